@@ -1,0 +1,403 @@
+package com.renvonix.quadrant.core;
+
+import com.renvonix.quadrant.api.BenchmarkException;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.concurrent.Callable;
+import java.util.concurrent.CyclicBarrier;
+import java.util.concurrent.ExecutionException;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Future;
+
+import unnamed.Ao;
+import unnamed.FA;
+import unnamed.fb;
+import unnamed.wn;
+
+/**
+ * Base step with two paths. execute runs sequentially: setup, warmup, then the measured loop. run
+ * spreads the work as tasks on an executor.
+ */
+public abstract class AbstractBenchmarkStep<T extends ExecutionContext, R extends Result, C extends Finishable> implements BenchmarkStep2<T, R, C> {
+    private final static wn log = FA.a(AbstractBenchmarkStep.class);
+    /**
+     * Shared by every step. When it is null, names are shown untranslated.
+     */
+    private static volatile fb translator;
+    int loopCount;
+    int warmupCount;
+    volatile CyclicBarrier barrier;
+    private C config;
+    private float weight = 1;
+    private ScoreListener listener = NoOpListener.getInstance();
+    private String name;
+    private String localizedName;
+
+    protected AbstractBenchmarkStep(String name) {
+        // Defaults are 100 measured loops and 10 warmup runs.
+        this(name, 100, 10);
+    }
+
+    protected AbstractBenchmarkStep(String name, int loopCount, int warmupCount) {
+        this.name = name;
+        setLoopCount(loopCount);
+        setWarmupCount(warmupCount);
+        // createConfig runs inside this constructor, so fields of a subclass are not yet
+        // initialised when it is called.
+        this.config = this.createConfig();
+    }
+
+    public static void setTranslator(fb translator) {
+        AbstractBenchmarkStep.translator = translator;
+    }
+
+    /**
+     * Waits in submission order. The first failing task's exception propagates and the remaining
+     * futures are not awaited.
+     */
+    private void awaitAll(Iterable<Future<?>> futures) throws InterruptedException, ExecutionException {
+        for (Future<?> future : futures) {
+            future.get();
+        }
+    }
+
+    private void submitAll(ExecutorService executor, int numInvocations, Callable<?> task) throws InterruptedException, ExecutionException {
+        // Every task is submitted before any is awaited, so the tasks can run in parallel.
+        ArrayList futures = new ArrayList();
+
+        for(int i = 0; i < numInvocations; i++) {
+            futures.add(executor.submit(task));
+        }
+
+        awaitAll(futures);
+    }
+
+    /**
+     * Returns the larger value, so at least 8 tasks are submitted: 4 gives 8, 12 gives 12.
+     */
+    private int minThreads(int numThreads) {
+        return Math.max(numThreads, 8);
+    }
+
+    protected void beforeRun(T hints) throws InterruptedException {
+    }
+
+    protected abstract C createConfig();
+
+    protected final void runConcurrent(T hints, ExecutorService executor, int numThreads) throws InterruptedException, ExecutionException {
+        int totalThreads = this.minThreads(numThreads);
+        // Composite steps report no warmup events; their children report their own.
+        if(!this.isComposite()) {
+            hints.warmupStarted(this);
+        }
+
+        Ao.a();
+        this.submitAll(executor, totalThreads, new ScaledTask(this, hints, totalThreads));
+        if(!this.isComposite()) {
+            hints.warmupFinished(this);
+        }
+
+    }
+
+    /**
+     * The elapsed time covers submission, every task finishing, the measurement callbacks and
+     * countIteration. It is passed together with numRuns.
+     */
+    protected final R runMeasured(T hints, ExecutorService executor, int numThreads, int numRuns) throws InterruptedException, ExecutionException {
+        int totalThreads = this.minThreads(numThreads);
+        long submitStart = Ao.a();
+        hints.measurementStarted(this);
+        this.submitAll(executor, totalThreads, new LoopTask(this, numRuns, totalThreads, hints));
+        hints.measurementFinished(this);
+        this.countIteration(hints);
+        long submitElapsed = Ao.a() - submitStart;
+        if(!this.isComposite()) {
+        }
+
+        return this.createResult(submitElapsed, numRuns);
+    }
+
+    protected abstract R createResult(long elapsed, int numRuns);
+
+    /**
+     * The sequential path counts as one run, so the whole loop time becomes the per-run time.
+     */
+    protected final R finalizeResult(long elapsedNanos) {
+        return this.createResult(elapsedNanos, 1);
+    }
+
+    protected void countIteration(T hints) {
+        // Advances progress by one per measurement. Composite steps override this to do nothing.
+        hints.setCompletedSteps(hints.getCompletedSteps() + 1);
+    }
+
+    protected void runIteration(T hints) {
+        this.runOnce(hints);
+    }
+
+    protected abstract void runOnce(T hints);
+
+    protected final void prepare(T hints, ExecutorService executor, int numThreads) throws InterruptedException, ExecutionException {
+        hints.stepStarted(this);
+        // The barrier exists only after run creates it, so prepare and tearDown must only be
+        // reached through run.
+        this.barrier.reset();
+        this.submitAll(executor, numThreads, new BarrierFailTask(this, hints));
+    }
+
+    /**
+     * Called from a finally block, so stepFinished is reported even when warmup or measuring
+     * throws. It is skipped only if beforeRun throws.
+     */
+    protected final void finishRun(T hints) throws InterruptedException {
+        this.beforeRun(hints);
+        hints.stepFinished(this);
+    }
+
+    protected final void beginRun(T hints) throws BenchmarkException {
+        hints.stepStarted(this);
+        this.setup(hints);
+    }
+
+    protected final void tearDown(T hints, ExecutorService executor, int numThreads) throws InterruptedException, ExecutionException {
+        this.barrier.reset();
+        this.submitAll(executor, numThreads, new BarrierRunTask(this, hints));
+        hints.stepFinished(this);
+    }
+
+    protected void setup(T hints) throws BenchmarkException {
+    }
+
+    protected void warmup(T hints) {
+        this.runWarmup(hints, this.warmupCount);
+    }
+
+    protected void runWarmup(T hints, int numRuns) {
+        for(int i = 0; i < numRuns; ++i) {
+            this.runOnce(hints);
+        }
+
+    }
+
+    protected final void runBody(T hints) {
+        if(!this.isComposite()) {
+            hints.warmupStarted(this);
+        }
+
+        Ao.a();
+        this.warmup(hints);
+        if(!this.isComposite()) {
+            hints.warmupFinished(this);
+        }
+
+    }
+
+    /**
+     * Runs up to loopCount iterations. The elapsed time covers every iteration performed, even
+     * when cancellation cuts the loop short.
+     */
+    protected final R measure(T hints) {
+        long submitStart = Ao.a();
+        hints.measurementStarted(this);
+
+        for(int i = 0; i < this.loopCount; ++i) {
+            this.runIteration(hints);
+            // Cancellation is checked after each iteration, so at least one iteration runs when
+            // loopCount is positive.
+            if(hints.isCancelled()) {
+                break;
+            }
+        }
+
+        hints.measurementFinished(this);
+        this.countIteration(hints);
+        long submitElapsed = Ao.a() - submitStart;
+        if(!this.isComposite()) {
+        }
+
+        return this.finalizeResult(submitElapsed);
+    }
+
+    /**
+     * Order is beginRun, runBody, measure, with finishRun always last. Exceptions are wrapped in
+     * BenchmarkException.
+     */
+    @Override
+    public final R execute(T hints) {
+        try {
+            try {
+                this.beginRun(hints);
+
+                R e;
+                try {
+                    this.runBody(hints);
+                    e = this.measure(hints);
+                } finally {
+                    this.finishRun(hints);
+                }
+
+                return e;
+            } catch (Exception ex) {
+                throw BenchmarkException.wrap(ex);
+            }
+        } catch (Throwable thrown) {
+            // Any throwable, including the wrapped one, leaves without a throws clause.
+            throw sneakyThrow0(thrown);
+        }
+    }
+
+    public final R run(T hints, ExecutorService executor, int numThreads, int numRuns) {
+        try {
+            try {
+                // A new barrier is created for each run. It has numThreads parties, matching the
+                // numThreads tasks submitted by prepare and tearDown.
+                this.barrier = new CyclicBarrier(numThreads);
+                this.prepare(hints, executor, numThreads);
+
+                R e;
+                try {
+                    this.runConcurrent(hints, executor, numThreads);
+                    e = this.runMeasured(hints, executor, numThreads, numRuns);
+                } finally {
+                    // An exception thrown from tearDown replaces any exception thrown while
+                    // measuring.
+                    this.tearDown(hints, executor, numThreads);
+                }
+
+                return e;
+            } catch (Exception ex) {
+                throw BenchmarkException.wrap(ex);
+            }
+        } catch (Throwable thrown) {
+            throw sneakyThrow0(thrown);
+        }
+    }
+
+    @Override
+    public boolean isVisible() {
+        return false;
+    }
+
+    @Override
+    public String getName() {
+        return this.name;
+    }
+
+    @Override
+    public String getDisplayName() {
+        // The name is translated once and then cached. A null name stays null. A null translation
+        // is retried on the next call.
+        return this.localizedName == null && this.name != null?(this.localizedName = this.localize(this.name)):this.localizedName;
+    }
+
+    protected String localize(String key) {
+        // Without a translator, the key itself is shown.
+        return translator != null?translator.a(key):key;
+    }
+
+    @Override
+    public float getWeight() {
+        return this.weight;
+    }
+
+    @Override
+    public C getConfig() {
+        return this.config;
+    }
+
+    @Override
+    public void setConfig(C config) {
+        this.config = config;
+    }
+
+    @Override
+    public final void setVerbose(boolean flag) {
+        // Writes the config's finished flag, which isDone and getStepCount read.
+        this.getConfig().setFinished(flag);
+    }
+
+    @Override
+    public final boolean isDone() {
+        return this.getConfig().isFinished();
+    }
+
+    public ScoreListener getListener() {
+        return this.listener;
+    }
+
+    public void setListener(ScoreListener listener) {
+        this.listener = listener;
+    }
+
+    @Override
+    public void addListener(ScoreListener listener) {
+        // Replaces the listener rather than adding one, so only the last listener set is kept.
+        this.setListener(listener);
+    }
+
+    public void setLoopCount(int loopCount) {
+        this.loopCount = loopCount;
+    }
+
+    public int getLoopCount() {
+        return this.loopCount;
+    }
+
+    @Override
+    public int getStepCount() {
+        // A leaf counts as one step only while its config is finished.
+        return this.isDone()?1:0;
+    }
+
+    public void setWarmupCount(int warmupCount) {
+        this.warmupCount = warmupCount;
+    }
+
+    public int getWarmupCount() {
+        return this.warmupCount;
+    }
+
+    @Override
+    public boolean isComposite() {
+        return false;
+    }
+
+    @Override
+    public List<BenchmarkStep2<T, ?, ?>> getSteps() {
+        return Collections.emptyList();
+    }
+
+    @Override
+    public void reset() {
+        // Discards the old config, including the flag written by setVerbose.
+        this.config = this.createConfig();
+    }
+
+    @Override
+    public int getRunCount() {
+        return 1;
+    }
+
+    @Override
+    public BenchmarkStep2<T, ?, ?> findStep(String name) {
+        // A leaf step has no children, so this always throws unless getSteps is overridden.
+        for (BenchmarkStep2<T, ?, ?> step : this.getSteps()) {
+            if (step.getName().equals(name)) {
+                return step;
+            }
+        }
+
+        throw new IllegalArgumentException("Step not found for name: " + name);
+    }
+
+    @Override
+    public void dispose() {
+    }
+
+    // rethrows checked exceptions without declaring them
+    private static <X extends Throwable> RuntimeException sneakyThrow0(Throwable ex) throws X {
+        throw (X) ex;
+    }
+}

@@ -1,0 +1,25 @@
+package com.renvonix.quadrant.core;
+
+import java.util.concurrent.BrokenBarrierException;
+import java.util.concurrent.Callable;
+
+class BarrierRunTask implements Callable<Object> {
+	final ExecutableBenchmark benchmark;
+	final ExecutionContext context;
+
+	BarrierRunTask(ExecutableBenchmark b, ExecutionContext c) {
+		this.benchmark = b;
+		this.context = c;
+	}
+
+	@Override public Object call() throws InterruptedException, BrokenBarrierException {
+		try {
+			// Awaiting in finally means the barrier is reached even if startRun throws, so the
+			// other parties are not left waiting.
+			benchmark.startRun(context);
+		} finally {
+			benchmark.barrier.await();
+		}
+		return null;
+	}
+}

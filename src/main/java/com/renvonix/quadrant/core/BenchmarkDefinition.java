@@ -1,0 +1,61 @@
+package com.renvonix.quadrant.core;
+
+import unnamed.Eu;
+import unnamed.Jc;
+import unnamed.mk;
+import unnamed.oF;
+import unnamed.uE;
+
+/**
+ * Subclasses supply five category steps. a() assembles them into one benchmark.
+ */
+public abstract class BenchmarkDefinition implements oF {
+    /**
+     * Final and initialised to null; buildBenchmark passes on whatever it holds.
+     */
+    @unnamed.aG
+    private final ScoreListener listener = null;
+
+    @Override
+    public Object a() {
+        return createBenchmark();
+    }
+
+    public abstract BenchmarkStep2<ExecutionContext, Result, ?> createCpuStep();
+
+    public abstract BenchmarkStep2<ExecutionContext, Result, ?> createMemoryStep();
+
+    public abstract BenchmarkStep2<ExecutionContext, Result, ?> createIoStep();
+
+    public abstract BenchmarkStep2<ExecutionContext, Result, ?> createG2dStep();
+
+    public abstract BenchmarkStep2<ExecutionContext, Result, ?> createG3dStep();
+
+    public QuadrantBenchmark createBenchmark() {
+        return buildBenchmark(getListener());
+    }
+
+    private QuadrantBenchmark buildBenchmark(ScoreListener listener) {
+        // All five factory methods are called on every createBenchmark call, in the order CPU,
+        // memory, I/O, 2D, 3D.
+        return new BenchmarkRun(
+                (uE.a.a(Jc.a.b(mk.a.a((Object[])new BenchmarkStep2[]{
+                        createCpuStep(),
+                        createMemoryStep(),
+                        createIoStep(),
+                        createG2dStep(),
+                        createG3dStep()}))))
+                        , listener);
+    }
+
+    /**
+     * Wraps the given steps in a named composite.
+     */
+    public BenchmarkStep2<ExecutionContext, Result, MemoryPhase> createStep(String name, Eu<BenchmarkStep2<ExecutionContext, Result, ?>> steps) {
+        return new CompositeBenchmarkStep<ExecutionContext, Result, MemoryPhase>(name, uE.a.a(steps));
+    }
+
+    private ScoreListener getListener() {
+        return listener;
+    }
+}

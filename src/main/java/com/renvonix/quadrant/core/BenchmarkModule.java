@@ -1,0 +1,103 @@
+package com.renvonix.quadrant.core;
+
+import com.renvonix.quadrant.api.device.DefaultDeviceScore;
+import com.renvonix.quadrant.api.xml.ConfiguredXStream;
+import com.renvonix.quadrant.client.AndroidBenchmarkClient;
+import com.renvonix.quadrant.client.AndroidBenchmarkRestClient;
+import com.renvonix.quadrant.util.DefaultService;
+import com.renvonix.quadrant.util.GlobalService;
+import com.renvonix.quadrant.util.SharedService;
+
+import java.util.concurrent.ExecutorService;
+
+import unnamed.AE;
+import unnamed.Cd;
+import unnamed.EZ;
+import unnamed.Hu;
+import unnamed.Jc;
+import unnamed.KU;
+import unnamed.Kb;
+import unnamed.dP;
+import unnamed.ef;
+import unnamed.he;
+import unnamed.hs;
+import unnamed.iC;
+import unnamed.iG;
+import unnamed.iY;
+import unnamed.ke;
+import unnamed.ln;
+import unnamed.mk;
+import unnamed.qf;
+import unnamed.qx;
+import unnamed.uE;
+import unnamed.vA;
+import unnamed.xK;
+
+/**
+ * Registers bindings in a() and lazily creates the shared value in f_().
+ */
+public class BenchmarkModule extends iG implements KU {
+    public volatile int initState;
+    private iY value;
+
+    public BenchmarkModule() {
+        Cd.b(this);
+    }
+
+    @Override
+    public void a() {
+        a(new NoopSetup());
+        a(hs.class).a(DefaultService.class);
+        a(iC.class).a(ke.class).c(Kb.class);
+        a(qf.class).a(he.class).c(Kb.class);
+        a(Hu.class).a(unnamed.at.class);
+        a(AndroidBenchmarkClient.class).a(AndroidBenchmarkRestClient.class);
+        a(qx.class);
+        a(ln.class).a(SharedService.class);
+        a(vA.class).a(SharedService.class);
+        a(GlobalService.class).c(Kb.class);
+        a(AE.class).a(createDeviceScores());
+        a(xK.class).a(createXmlConfig());
+        a(dP.class).a(new ScoreReportProvider(this)).c(Kb.class);
+        a(ExecutorService.class).a(new ExecutorFactory(this)).c(Kb.class);
+    }
+
+    /**
+     * Built-in reference scores. Each row holds six numbers and a device name.
+     */
+    private AE createDeviceScores() {
+        return new ef(uE.a.a(Jc.a.b(mk.a.a((Object[]) new DefaultDeviceScore[]{
+                new DefaultDeviceScore(4085, 11192, 2860, 3588, 320, 2458, "Asus Transformer Prime TF201")
+                , new DefaultDeviceScore(1819, 2369, 1075, 4048, 393, 1307, "HTC Desire HD")
+                , new DefaultDeviceScore(4617, 12638, 3078, 4331, 969, 2381, "HTC One X")
+                , new DefaultDeviceScore(2498, 2896, 2778, 3908, 539, 2244, "LG Optimus 2X")
+                , new DefaultDeviceScore(2665, 2863, 2671, 5412, 333, 2025, "Motorola ATRIX 4G")
+                , new DefaultDeviceScore(2574, 5661, 1804, 3533, 346, 1526, "Samsung Galaxy Nexus")
+                , new DefaultDeviceScore(1723, 1490, 1771, 2997, 418, 1835, "Samsung Nexus S")
+                , new DefaultDeviceScore(2638, 3381, 2527, 5237, 272, 1844, "Samsung Galaxy Tab 10.1")
+        }))));
+    }
+
+    /**
+     * Overridable factory for the XML configuration bound to xK.
+     */
+    public xK createXmlConfig() {
+        return new ConfiguredXStream();
+    }
+
+    @Override
+    public iY f_() {
+        // Double-checked initialisation. The volatile initState is read without the lock and
+        // checked again inside it, so Cd.a(this) runs at most once. value is written before the
+        // flag bit, so a thread that sees the bit also sees value.
+        if ((this.initState & 0x1) == 0)
+            synchronized (this) {
+                if ((this.initState & 0x1) == 0) {
+                    this.value = Cd.a(this);
+                    this.initState |= 1;
+                }
+                EZ localEZ = EZ.a;
+            }
+        return this.value;
+    }
+}

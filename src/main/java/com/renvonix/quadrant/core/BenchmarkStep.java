@@ -1,0 +1,15 @@
+package com.renvonix.quadrant.core;
+
+import java.util.List;
+
+public interface BenchmarkStep<T extends ExecutionContext, R extends Result> {
+	ResultProvider<R> createRunner(T context);
+
+	boolean isReady();
+
+	List<Benchmark<T, ?, ?>> getSteps();
+
+	void prepare();
+
+	void cleanup();
+}

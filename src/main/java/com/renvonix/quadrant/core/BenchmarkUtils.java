@@ -1,0 +1,7 @@
+package com.renvonix.quadrant.core;
+
+/**
+ * Final holder with no members.
+ */
+public final class BenchmarkUtils {
+}

@@ -1,0 +1,34 @@
+package com.renvonix.quadrant.core;
+
+import unnamed.Ao;
+import unnamed.Ca;
+import unnamed.Ku;
+import unnamed.jr;
+import unnamed.pZ;
+
+public final class CpuWarmupMessage extends jr implements pZ {
+    public static final long SERIAL_VERSION_UID = 0L;
+
+    private final long startTime;
+
+    /**
+     * The clock is read on every call, so the figure grows the later the text is built.
+     */
+    public final String describe() {
+        return new Ca()
+                .d("CPU warmed up in ")
+                .d(Ku.a(Ao.a()
+                        - startTime))
+                .toString();
+    }
+
+    @Override
+    public final /* String */ Object apply() {
+        return describe();
+    }
+
+    public CpuWarmupMessage(ExecutorBenchmark $outer, long startTime) {
+        super();
+        this.startTime = startTime;
+    }
+}

@@ -1,0 +1,32 @@
+package com.renvonix.quadrant.core;
+
+import com.renvonix.quadrant.util.ThreadPools;
+
+import java.util.concurrent.ExecutorService;
+
+import unnamed.Clock;
+import unnamed.ObjectSource;
+
+public final class ExecutorFactory implements ObjectSource {
+	private final BenchmarkModule config;
+
+	public ExecutorFactory(BenchmarkModule config) {
+		if (config == null) throw new NullPointerException();
+		this.config = config;
+	}
+
+	@Override public Object get() {
+		return createExecutor();
+	}
+
+	/**
+	 * Each call makes a new single-thread pool and sends a creation message stamped with the time
+	 * read before the pool was made.
+	 */
+	public ExecutorService createExecutor() {
+		long now = Clock.now();
+		ExecutorService executor = ThreadPools.INSTANCE.newPool(1);
+		config.getMessageSink().send(new ExecutorCreatedMessage(this, now));
+		return executor;
+	}
+}

@@ -1,0 +1,48 @@
+package com.renvonix.quadrant.core;
+
+import com.renvonix.quadrant.api.BenchmarkException;
+
+/**
+ * Base class for benchmarks that produce a float result, scored against a configured scale.
+ */
+public abstract class FloatBenchmark<T extends ExecutionContext, C extends Finishable> extends ExecutableBenchmark<T, FloatResult, C> {
+	protected FloatResult lastResult;
+
+	private float scale;
+
+	protected FloatBenchmark(String id) {
+		super(id);
+	}
+
+	protected FloatBenchmark(String id, int iterations, int scale) {
+		super(id, iterations, scale);
+	}
+
+	@Override protected FloatResult createResult(long startNanos, int loops) {
+		// Returns lastResult as it stands; finishRun sets it to null before calling
+		// super.finishRun.
+		return lastResult;
+	}
+
+	@Override public Score onScore(FloatResult score) {
+		// Example: max score 50 with scale 4 gives 200 * 50 / 4 = 2500. A zero scale gives
+		// infinity, or NaN when the max score is also zero.
+		float normalized = 200f * score.getMaxScore() / getScale();
+		ScoreCard assigned = new ScoreCard(normalized, this);
+		getListener().onRateScored(score, this.scale, assigned);
+		return assigned;
+	}
+
+	public void setScale(float scale) {
+		this.scale = scale;
+	}
+
+	@Override protected void finishRun(T context) throws BenchmarkException {
+		lastResult = null;
+		super.finishRun(context);
+	}
+
+	public float getScale() {
+		return scale;
+	}
+}

@@ -1,0 +1,37 @@
+package com.renvonix.quadrant.core;
+
+import java.util.concurrent.Future;
+
+import unnamed.Ku;
+import unnamed.ju;
+import unnamed.pZ;
+
+public final class FutureScoreMapper extends ju implements pZ {
+    public static final long SERIAL_VERSION_UID = 0L;
+
+    public FutureScoreMapper(ExecutorBenchmark $outer) {
+    }
+
+    /**
+     * Blocks until the future completes and converts its value to an int. A failure or an
+     * interrupt is rethrown unchecked, without unwrapping the ExecutionException.
+     */
+    public final int awaitScore(Future<Object> future) {
+        try {
+            return Ku.e(future.get());
+        } catch (Throwable thrown) {
+            throw sneakyThrow0(thrown);
+        }
+    }
+
+    @Override
+    public final /* int */ Object apply(/* Future[Object] */ Object future) {
+        // Untyped entry point. It casts the argument to a Future and hands back the awaited score.
+        return Ku.a(awaitScore((Future<Object>) future));
+    }
+
+    // rethrows checked exceptions without declaring them
+    private static <X extends Throwable> RuntimeException sneakyThrow0(Throwable thrown) throws X {
+        throw (X) thrown;
+    }
+}

@@ -1,0 +1,25 @@
+package com.renvonix.quadrant.core;
+
+import unnamed.Boxes;
+import unnamed.NoArgFunction;
+import unnamed.SerializableFunction;
+
+public final class PoolSizeMessage extends NoArgFunction implements SerializableFunction {
+	public static final long DEFAULT_ID = 0;
+	private final ExecutorBenchmark context;
+
+	public PoolSizeMessage(ExecutorBenchmark runContext) {
+		if (runContext == null) throw new NullPointerException();
+		this.context = runContext;
+	}
+
+	public final String getMessage() {
+		// The config must implement ThreadConfig; e.g. a count of 4 gives "Creating a pool of 4
+		// thread(s)".
+		return String.format("Creating a pool of %d thread(s)", Boxes.boxInt(((ThreadConfig) context.getConfig()).getThreadCount()));
+	}
+
+	@Override public final Object apply() {
+		return getMessage();
+	}
+}

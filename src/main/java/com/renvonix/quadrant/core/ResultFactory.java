@@ -1,0 +1,22 @@
+package com.renvonix.quadrant.core;
+
+import unnamed.sD;
+
+/**
+ * Singleton set up by the static block. Each call wraps its input in a new SoftwareRendererCheck.
+ */
+public final class ResultFactory {
+    public static ResultFactory INSTANCE = null;
+
+    static {
+        new ResultFactory();
+    }
+
+    private ResultFactory() {
+        INSTANCE = this;
+    }
+
+    public SoftwareRendererCheck create(sD input) {
+        return new SoftwareRendererCheck(input);
+    }
+}

@@ -1,0 +1,45 @@
+package com.renvonix.quadrant.core;
+
+import java.util.Collection;
+
+import unnamed.Eu;
+import unnamed.Ku;
+import unnamed.hJ;
+import unnamed.ks;
+import unnamed.pZ;
+import unnamed.uE;
+
+/**
+ * Singleton. The static block creates the only instance, and the private constructor publishes it
+ * in INSTANCE.
+ */
+public final class ResultMerger implements pZ {
+    public static ResultMerger INSTANCE = null;
+
+    static {
+        new ResultMerger();
+    }
+
+    private ResultMerger() {
+        INSTANCE = this;
+    }
+
+    public FloatResult aggregate(Eu<FloatResult> results) {
+        FloatResult merged;
+        // A single result passes through unchanged. Otherwise the scores are averaged, e.g. 100,
+        // 200 and 300 give 200, and the first result supplies the benchmark.
+        if (results.length() == 1) {
+            merged = results.d(0);
+        } else {
+            // average of the scores of all results
+            float score = Ku.g(results.a(new ScoreExtractor(), ks.a.d()).a(hJ.a)) / results.length();
+            merged = new ScoreResult((BenchmarkStep2) ((Result) results.d(0)).getMainBenchmark(), score);
+        }
+
+        return merged;
+    }
+
+    public FloatResult aggregate(Collection<FloatResult> results) {
+        return aggregate(uE.a.a(results).m());
+    }
+}

@@ -1,0 +1,32 @@
+package com.renvonix.quadrant.core;
+
+import unnamed.OneArgFunction;
+import unnamed.SerializableFunction;
+import unnamed.Unit;
+
+public final class ResultRecorder extends OneArgFunction implements SerializableFunction {
+	public static final long DEFAULT_ID = 0;
+	private final ExecutorBenchmark config;
+	private final ExecutionContext executionContext;
+
+	public ResultRecorder(ExecutorBenchmark config, ExecutionContext executionContext) {
+		// Fails fast on a null config; the execution context is not checked.
+		if (config == null) throw new NullPointerException();
+		this.config = config;
+		this.executionContext = executionContext;
+	}
+
+	/**
+	 * When cancelled, nothing runs and Unit.VALUE is returned. Otherwise the step must be an
+	 * ExecutableBenchmark and the config must implement both ThreadConfig and RepeatConfig, or a
+	 * ClassCastException follows; the return value is whatever results.put returns.
+	 */
+	public final Object runAndRecord(Benchmark step) {
+		if (executionContext.isCancelled()) return Unit.VALUE;
+		else return config.results.put(step, ((ExecutableBenchmark) step).execute(executionContext, config.getExecutor(), ((ThreadConfig) config.getConfig()).getThreadCount(), ((RepeatConfig) config.getConfig()).getRepeatCount()));
+	}
+
+	@Override public final Object apply(Object param) {
+		return runAndRecord((Benchmark) param);
+	}
+}

@@ -1,0 +1,44 @@
+package com.renvonix.quadrant.core;
+
+public abstract class TimedBenchmarkStep<T extends ExecutionContext, C extends Finishable> extends AbstractBenchmarkStep<T, TimingResult, C> {
+    private long referenceTime;
+
+    protected TimedBenchmarkStep(String name) {
+        super (name);
+    }
+
+    protected TimedBenchmarkStep(String name, int loopCount, int warmupCount) {
+        super (name, loopCount, warmupCount);
+    }
+
+    @Override
+    public TimingResult createResult(long elapsedNanos, int numRuns) {
+        // Gives the per-run time, e.g. 1,000,000 elapsed over 4 runs gives 250,000. The same value
+        // fills both times of the result.
+        return new TimedResult(this, Math.round((float) elapsedNanos / (float) numRuns));
+    }
+
+    @Override
+    public ScoreSource score(TimingResult time) {
+        // a run as fast as the reference time scores 200
+        ScoreCard result = new ScoreCard(200.0F * referenceTime / time.getStartNanos(), this);
+        getListener().onTimeScored(time, referenceTime, result);
+        return result;
+    }
+
+    public void setReferenceTime(long timeMillis) {
+        referenceTime = timeMillis;
+    }
+
+    /**
+     * Example: scaling 100 loops to 50 gives a ratio of 0.5, so a reference of 2000 becomes 1000
+     * and a warmup of 10 becomes 5. The ratio reads the old loop count, so it must be computed
+     * before setLoopCount.
+     */
+    public BenchmarkStep2<T, TimingResult, C> scaleLoopCount(int i) {
+        final float ratio = (float)i / (float)getLoopCount();
+        referenceTime = Math.round(referenceTime * ratio);
+        setLoopCount(i);
+        setWarmupCount(Math.round(ratio * (float) getWarmupCount()));
+        return this;
+    }}

@@ -1,0 +1,50 @@
+package com.renvonix.quadrant.core;
+
+import com.renvonix.quadrant.api.score.SimpleResult;
+
+import unnamed.mk;
+
+/**
+ * Holds a reading time and a total time; the one-argument constructor sets both to the same value.
+ * getStartNanos returns the total time and getEndNanos the reading time. Only the total is
+ * exported to SimpleResult.
+ */
+public class TimedResult extends AbstractResult implements TimingResult {
+    private final long readingTime;
+    private final long totalTime;
+
+    public TimedResult(BenchmarkStep2<? extends ExecutionContext, TimingResult, ? extends Finishable> step, long repetitions) {
+        this(step, repetitions, repetitions);
+    }
+
+    public TimedResult(BenchmarkStep2<? extends ExecutionContext, TimingResult, ? extends Finishable> step, long readingTime, long totalTime) {
+        super(step);
+        this.readingTime = readingTime;
+        this.totalTime = totalTime;
+    }
+
+    @Override
+    public long getStartNanos() {
+        return getTotalTime();
+    }
+
+    @Override
+    public long getEndNanos() {
+        return getReadingTime();
+    }
+
+    @Override
+    public SimpleResult toSimpleResult() {
+        SimpleResult result = new SimpleResult(this.getRootBenchmark().getName());
+        result.setExecutionTime(mk.a.a(getTotalTime()));
+        return result;
+    }
+
+    public long getReadingTime() {
+        return readingTime;
+    }
+
+    public long getTotalTime() {
+        return totalTime;
+    }
+}

@@ -1,0 +1,30 @@
+package com.renvonix.quadrant.ui;
+
+import unnamed.BaseFunction;
+import unnamed.Boxing;
+import unnamed.Clock;
+import unnamed.Predefs;
+import unnamed.Thunk;
+
+public final class ContextCreatedMessage extends BaseFunction implements Thunk {
+	public static final long serialVersionUID = 0L;
+	private final long startTime;
+
+	public ContextCreatedMessage(final ContextManager manager, final long startTime) {
+		this.startTime = startTime;
+	}
+
+	/**
+	 * @return Message built from run time.
+	 */
+	public final String getMessage() {
+		// Elapsed time is measured when the message is built, not when it is constructed. For
+		// example, a start of 1000 and a now of 1250 give "Context created in 250 ms".
+		return Predefs.INSTANCE.richString("Context created in %d ms").format(Predefs.INSTANCE.wrapGeneric((java.lang.Object) new java.lang.Object[] { Boxing.boxLong(Clock.now() - startTime) }));
+	}
+
+	@Override
+	public final Object apply() {
+		return getMessage();
+	}
+}

@@ -1,0 +1,26 @@
+package com.renvonix.quadrant.ui;
+
+import unnamed.BaseFunction;
+import unnamed.Thunk;
+
+public final class Gles20InfoMessage extends BaseFunction implements Thunk {
+	public static final long serialVersionUID = 0L;
+
+	public Gles20InfoMessage(final AbstractLauncherActivity launcherActivity) {
+	}
+
+	/**
+	 * Returns the same fixed text on every call, and apply returns this text.
+	 */
+	public final String getMessage() {
+		return "GLES20 renderer info returned";
+	}
+
+	/**
+	 * @return Message.
+	 */
+	@Override
+	public final Object apply() {
+		return getMessage();
+	}
+}

@@ -1,0 +1,39 @@
+package com.renvonix.quadrant.ui;
+
+import unnamed.BaseUnitFunction;
+import unnamed.Thunk;
+import unnamed.UnitValue;
+
+public final class RunBenchmarkAction extends BaseUnitFunction implements Thunk {
+	public static final long serialVersionUID = 0L;
+	private final AbstractMainActivity activity;
+
+	public RunBenchmarkAction(final AbstractMainActivity activity) {
+		// A null activity fails here with NullPointerException, rather than later when the item is
+		// picked.
+		if (activity == null) {
+			throw new NullPointerException();
+		}
+		this.activity = activity;
+	}
+
+	/**
+	 * Launches the full benchmark.
+	 */
+	@Override
+	public void apply$mcV$sp() {
+		activity.getRunner().start();
+	}
+
+	@Override
+	public final void invoke() {
+		apply$mcV$sp();
+	}
+
+	@Override
+	public final Object apply() {
+		invoke();
+		// apply runs the same action as invoke and returns the unit value.
+		return UnitValue.INSTANCE;
+	}
+}

@@ -1,0 +1,41 @@
+package com.renvonix.quadrant.ui.config;
+
+import android.widget.ArrayAdapter;
+
+import unnamed.EZ;
+import unnamed.Ku;
+import unnamed.lx;
+import unnamed.pZ;
+
+public final class AddDurationAction extends lx implements pZ
+{
+
+    public static final long serialVersionUID = 0L;
+    private final ArrayAdapter adapter;
+
+    public AddDurationAction(DurationSpinnerConfig target, ArrayAdapter adapter)
+    {
+        this.adapter = adapter;
+    }
+
+    @Override
+    public final Object apply(Object v1)
+    {
+        apply(Ku.e(v1));
+        return EZ.a;
+    }
+
+    @Override
+    public final void apply(int power)
+    {
+        apply$mcVI$sp(power);
+    }
+
+    @Override
+    public void apply$mcVI$sp(int power)
+    {
+        // The long cast happens before multiplying, so the product is computed in long. For
+        // example, 5 gives 5000 ms.
+        adapter.add(new Duration(1000 * (long) power));
+    }
+}

@@ -1,0 +1,44 @@
+package com.renvonix.quadrant.ui.config;
+
+import android.widget.ArrayAdapter;
+
+import unnamed.EZ;
+import unnamed.Ku;
+import unnamed.lx;
+import unnamed.pZ;
+
+/**
+ * Fills the adapter built by DurationSpinnerConfig.buildAdapter with one entry per level value.
+ */
+public final class AddLevelAction extends lx implements pZ
+{
+
+    public static final long serialVersionUID = 0L;
+    private final ArrayAdapter adapter;
+
+    public AddLevelAction(DurationSpinnerConfig target, ArrayAdapter adapter)
+    {
+        this.adapter = adapter;
+    }
+
+    @Override
+    public final Object apply(Object v1)
+    {
+        apply(Ku.e(v1));
+        return EZ.a;
+    }
+
+    @Override
+    public final void apply(int power)
+    {
+        apply$mcVI$sp(power);
+    }
+
+    @Override
+    public void apply$mcVI$sp(int power)
+    {
+        // Unlike AddDurationAction, the value is added as is, without scaling and without wrapping
+        // in a Duration.
+        adapter.add(Ku.a(power));
+    }
+}

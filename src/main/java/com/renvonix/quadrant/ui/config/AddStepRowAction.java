@@ -1,0 +1,38 @@
+package com.renvonix.quadrant.ui.config;
+
+import com.renvonix.quadrant.core.BenchmarkStep2;
+import com.renvonix.quadrant.core.ExecutionContext;
+
+import unnamed.EZ;
+import unnamed.ju;
+import unnamed.pZ;
+
+public final class AddStepRowAction extends ju implements pZ
+{
+
+    public static final long serialVersionUID = 0L;
+    private final BenchmarkConfigurationActivity activity;
+
+    public AddStepRowAction(BenchmarkConfigurationActivity activity)
+    {
+        if (activity == null)
+            throw new NullPointerException();
+        this.activity = activity;
+    }
+
+    public final void addRow(BenchmarkStep2<ExecutionContext, ?, ?> step)
+    {
+        // Each step appends exactly one StepRowView to the custom groups panel, in the order the
+        // steps arrive.
+        activity.getCustomGroupsPanel().addView(new StepRowView(activity, activity.asStep(step), activity));
+    }
+
+    @Override
+    public final Object apply(Object tilde)
+    {
+        // An element that is not a BenchmarkStep2 fails here with ClassCastException. The generic
+        // arguments are not checked.
+        addRow((BenchmarkStep2<ExecutionContext, ?, ?>) tilde);
+        return EZ.a;
+    }
+}

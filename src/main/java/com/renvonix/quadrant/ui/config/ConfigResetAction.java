@@ -1,0 +1,40 @@
+package com.renvonix.quadrant.ui.config;
+
+import unnamed.EZ;
+import unnamed.pZ;
+import unnamed.qh;
+
+public final class ConfigResetAction extends qh implements pZ
+{
+
+    public static final long serialVersionUID = 0L;
+    private final ArrowButton owner;
+
+    public ConfigResetAction(ArrowButton owner)
+    {
+        // owner is dereferenced on every apply, so it is required here.
+        if (owner == null)
+            throw new NullPointerException();
+        this.owner = owner;
+    }
+
+    @Override
+    public final void a()
+    {
+        apply$mcV$sp();
+    }
+
+    @Override
+    public final Object apply()
+    {
+        a();
+        return EZ.a;
+    }
+
+    @Override
+    public void apply$mcV$sp()
+    {
+        // Forwards a stop request for the owning button's step to that button's listener.
+        owner.listener.onBenchmarkStop(owner.step);
+    }
+}

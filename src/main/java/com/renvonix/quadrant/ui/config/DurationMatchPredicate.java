@@ -1,0 +1,29 @@
+package com.renvonix.quadrant.ui.config;
+
+import unnamed.Ku;
+import unnamed.ju;
+import unnamed.pZ;
+
+public final class DurationMatchPredicate extends ju implements pZ
+{
+
+    public static final long serialVersionUID = 0L;
+    private final long duration;
+
+    public DurationMatchPredicate(DurationSpinnerConfig target, long duration)
+    {
+        this.duration = duration;
+    }
+
+    public final boolean matchesDuration(Duration d)
+    {
+        // Equality is exact, so durations that differ by even 1 ms do not match.
+        return d.getMillis() == duration;
+    }
+
+    @Override
+    public final Object apply(Object v1)
+    {
+        return Ku.a(matchesDuration((Duration) v1));
+    }
+}

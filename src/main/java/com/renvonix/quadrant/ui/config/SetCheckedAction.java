@@ -1,0 +1,44 @@
+package com.renvonix.quadrant.ui.config;
+
+import unnamed.EZ;
+import unnamed.pZ;
+import unnamed.qK;
+import unnamed.qh;
+
+public final class SetCheckedAction extends qh implements pZ
+{
+
+    public static final long serialVersionUID = 0L;
+    private final StepConfigurationActivity activity;
+    private final qK valueSetter;
+
+    public SetCheckedAction(StepConfigurationActivity activity, qK valueSetter)
+    {
+        if (activity == null)
+            throw new NullPointerException();
+        this.activity = activity;
+        // Only activity is checked for null. valueSetter is stored as given.
+        this.valueSetter = valueSetter;
+    }
+
+    @Override
+    public final void a()
+    {
+        apply$mcV$sp();
+    }
+
+    @Override
+    public final Object apply()
+    {
+        a();
+        return EZ.a;
+    }
+
+    @Override
+    public void apply$mcV$sp()
+    {
+        // The checkbox is read when the action runs, not when it is created, so the latest checked
+        // state is passed on.
+        valueSetter.b(activity.getVolumetricCheckBox().isChecked());
+    }
+}

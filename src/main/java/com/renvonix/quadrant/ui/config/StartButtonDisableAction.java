@@ -1,0 +1,40 @@
+package com.renvonix.quadrant.ui.config;
+
+import unnamed.EZ;
+import unnamed.pZ;
+import unnamed.qh;
+
+public final class StartButtonDisableAction extends qh implements pZ
+{
+
+    public static final long serialVersionUID = 0L;
+    private final BenchmarkConfigurationActivity activity;
+
+    public StartButtonDisableAction(BenchmarkConfigurationActivity activity)
+    {
+        if (activity == null)
+            throw new NullPointerException();
+        this.activity = activity;
+    }
+
+    @Override
+    public final void a()
+    {
+        apply$mcV$sp();
+    }
+
+    @Override
+    public final Object apply()
+    {
+        a();
+        return EZ.a;
+    }
+
+    @Override
+    public void apply$mcV$sp()
+    {
+        // The button is disabled before the runner starts, so it is already off when start() runs.
+        activity.getStartButton().setEnabled(false);
+        activity.getRunner().start();
+    }
+}

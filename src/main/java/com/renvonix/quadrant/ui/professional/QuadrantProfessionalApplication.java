@@ -1,0 +1,32 @@
+package com.renvonix.quadrant.ui.professional;
+
+import com.renvonix.quadrant.core.ConfigurationSetup;
+import com.renvonix.quadrant.ui.AbstractQuadrantApplication;
+import com.renvonix.quadrant.ui.UiBindings;
+import com.renvonix.quadrant.ui.config.ConfigBindings;
+import com.renvonix.quadrant.ui.score.ScoreBindings;
+
+import unnamed.Fy;
+import unnamed.Jc;
+import unnamed.hO;
+import unnamed.iG;
+import unnamed.mk;
+
+/**
+ * The application of the professional version of Quadrant; supplies its binding modules.
+ */
+public class QuadrantProfessionalApplication extends AbstractQuadrantApplication
+{
+
+    @Override
+    public hO<Fy> getModules() {
+        // Module order is fixed here: UI, score, configuration setup, then ConfigBindings. Every
+        // call creates fresh module instances.
+        return Jc.a.b(mk.a.a((Object[]) new iG[]{
+                new UiBindings(),
+                new ScoreBindings(),
+                new ConfigurationSetup(),
+                new ConfigBindings()
+        }));
+    }
+}

@@ -1,0 +1,44 @@
+package com.renvonix.quadrant.ui.score;
+
+import unnamed.EZ;
+import unnamed.pZ;
+import unnamed.qh;
+
+/**
+ * Finishes the activity given at construction. A null activity is rejected there.
+ */
+public final class FinishActivityAction
+		extends qh
+		implements pZ {
+
+    private final BenchmarkScoreActivity activity;
+
+    public static final long serialVersionUID = 0L;
+
+    public FinishActivityAction(BenchmarkScoreActivity activity) {
+        super();
+        if (activity == null) {
+            throw new NullPointerException();
+        } else {
+            this.activity = activity;
+        }
+    }
+
+    @Override
+    public void apply$mcV$sp() {
+        activity.finish();
+    }
+
+    @Override
+    public final void a() {
+        apply$mcV$sp();
+    }
+
+    @Override
+    public final Object apply() {
+        a();
+        // Always returns EZ.a, so callers get no result from running this.
+        return EZ.a;
+    }
+
+}

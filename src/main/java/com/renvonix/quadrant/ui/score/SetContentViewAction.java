@@ -1,0 +1,48 @@
+package com.renvonix.quadrant.ui.score;
+
+import com.renvonix.quadrant.ui.professional.R;
+
+import unnamed.EZ;
+import unnamed.pZ;
+import unnamed.qh;
+
+/**
+ * Sets the score layout on the activity, then fills the score view with a report built from the
+ * activity's score and options.
+ */
+public final class SetContentViewAction
+		extends qh
+		implements pZ {
+
+    private final BenchmarkScoreActivity activity;
+
+    public static final long serialVersionUID = 0L;
+
+    public SetContentViewAction(BenchmarkScoreActivity activity) {
+        super();
+        if (activity == null) {
+            throw new NullPointerException();
+        } else {
+            this.activity = activity;
+        }
+    }
+
+    @Override
+    public void apply$mcV$sp() {
+        activity.setContentView(R.layout.benchmark_score);
+        activity.getScoreView().a(activity.getReportBuilder().a(activity.getDeviceScore(), activity.getScoreOptions()));
+    }
+
+    @Override
+    public final void a() {
+        apply$mcV$sp();
+    }
+
+    @Override
+    public final Object apply() {
+        a();
+        // Always returns EZ.a, so callers get no result from running this.
+        return EZ.a;
+    }
+
+}

@@ -1,0 +1,38 @@
+package com.renvonix.quadrant.ui.sysinfo;
+
+import unnamed.dS;
+import unnamed.jr;
+import unnamed.pZ;
+
+/**
+ * Fetches memory info from the reporter's value formatter each time it is applied, not once at
+ * construction.
+ */
+public final class MemoryInfoProvider
+		extends jr
+		implements pZ {
+
+    private final SystemInfoReporter reporter;
+
+    public final dS getMemoryInfo() {
+        return reporter.getValueFormatter().a();
+    }
+
+    public static final long serialVersionUID = 0L;
+
+    public MemoryInfoProvider(SystemInfoReporter reporter) {
+        super();
+        // Rejected here because getMemoryInfo dereferences reporter without a check.
+        if (reporter == null) {
+            throw new NullPointerException();
+        } else {
+            this.reporter = reporter;
+        }
+    }
+
+    @Override
+    public final Object apply() {
+        return getMemoryInfo();
+    }
+
+}

@@ -1,0 +1,512 @@
+package com.renvonix.quadrant.ui.sysinfo;
+
+import android.hardware.Sensor;
+import android.hardware.SensorManager;
+import android.os.Build;
+import android.text.SpannableStringBuilder;
+import android.util.DisplayMetrics;
+import android.view.Display;
+import android.view.WindowManager;
+
+import com.renvonix.quadrant.ui.professional.R;
+import com.renvonix.quadrant.util.Es2Info;
+import com.renvonix.quadrant.util.GlInfoHolder;
+import com.renvonix.quadrant.util.SafeDereference$;
+
+import java.io.IOException;
+import java.net.NetworkInterface;
+import java.util.List;
+
+import unnamed.AO;
+import unnamed.Ca;
+import unnamed.DU;
+import unnamed.Iz;
+import unnamed.Jc;
+import unnamed.Ku;
+import unnamed.aG;
+import unnamed.dS;
+import unnamed.hO;
+import unnamed.ho;
+import unnamed.iC;
+import unnamed.im;
+import unnamed.mk;
+import unnamed.oP;
+import unnamed.qf;
+import unnamed.sD;
+import unnamed.uE;
+import unnamed.yN;
+
+/**
+ * Builds the system info text reports. Every section is a fresh SpannableStringBuilder: a header
+ * line, value lines, then a blank line.
+ */
+public class SystemInfoReporter {
+
+    private Appendable appendMemory(dS memoryInfo)
+            throws IOException {
+        Appendable ret = newBuilder();
+
+        ret.append(getString(R.string.system_info_memory)).append('\n');
+
+        // The (Object) cast selects the appendField overload even when the value is a Boolean.
+        appendLine(ret, R.string.system_info_memory_total,
+                (Object) SafeDereference$.MODULE$.$qmark_3(new TotalMemoryValue(this, memoryInfo)));
+        appendLine(ret, R.string.system_info_memory_free,
+                (Object) SafeDereference$.MODULE$.$qmark_3(new MemoryFreeValue(this, memoryInfo)));
+        appendLine(ret, R.string.system_info_memory_inactive,
+                (Object) SafeDereference$.MODULE$.$qmark_3(new InactiveMemoryValue(this, memoryInfo)));
+
+        ret.append('\n');
+
+        return ret;
+    }
+
+    /**
+     * The entries are written into a new builder by OpenGlPixelFormatWriter.
+     */
+    private Appendable appendEntries(List<ho> entries) {
+        Appendable ret = newBuilder();
+
+        uE.a.a(entries).a(
+                new OpenGlPixelFormatWriter(this, ret));
+
+        return ret;
+    }
+
+    private Appendable appendCpu(oP cpuInfo)
+            throws IOException {
+        Appendable ret = newBuilder();
+
+        ret.append(getString(R.string.system_info_cpu)).append('\n');
+
+        appendLine(ret, R.string.system_info_cpu_name, cpuInfo.a());
+        appendLine(ret, R.string.system_info_cpu_freq, getStrings().formatCpuFreq(cpuInfo.g()));
+        appendLine(ret, R.string.system_info_cpu_freq_max, getStrings().formatCpuFreq(cpuInfo.i()));
+        appendLine(ret, R.string.system_info_cpu_freq_min, getStrings().formatCpuFreq(cpuInfo.h()));
+        appendLine(ret, R.string.system_info_cpu_cores, Ku.a(cpuInfo.j()));
+        appendLine(ret, R.string.system_info_cpu_arch, cpuInfo.c());
+        appendLine(ret, R.string.system_info_cpu_bogomips, cpuInfo.b());
+        appendLine(ret, R.string.system_info_cpu_hardware, cpuInfo.e());
+        appendLine(ret, R.string.system_info_cpu_rev, cpuInfo.d());
+        appendLine(ret, R.string.system_info_cpu_serial, cpuInfo.f());
+
+        ret.append('\n');
+
+        return ret;
+    }
+
+    private Appendable appendDisplay(sD glInfo, Display defaultDisplay, DisplayMetrics metrics)
+            throws IOException {
+        Appendable ret = newBuilder();
+
+        ret.append(getString(R.string.system_info_display)).append('\n');
+
+        appendLine(
+                ret,
+                R.string.system_info_display_resolution,
+                new Ca().d(mk.a.d(SafeDereference$.MODULE$.$qmark_2(new WidthPixelsSupplier(this, metrics))).a("x"))
+                        .d(SafeDereference$.MODULE$.$qmark_2(new HeightPixelsSupplier(this, metrics))).toString());
+
+        appendLine(
+                ret,
+                R.string.system_info_display_density,
+            new Ca().d((String) SafeDereference$.MODULE$.$qmark_3(new XDpiSupplier(this, metrics)))
+                    .d("x")
+                    .d((Object) SafeDereference$.MODULE$.$qmark_3(new YDpiSupplier(this, metrics))).toString());
+
+        // The refresh rate line is left out when there is no default display.
+        if (defaultDisplay != null) {
+            float refreshRate = defaultDisplay.getRefreshRate();
+            appendLine(ret, R.string.system_info_display_refresh, getStrings().formatRefreshHz(refreshRate));
+        }
+
+        ret.append('\n');
+
+        return ret;
+    }
+
+    private String localize(String raw) {
+        return getStrings().formatLines(raw);
+    }
+
+    /**
+     * A Boolean argument picks this overload, because it is more specific than Object.
+     */
+    private void appendLine(Appendable dst, int labelRes, Boolean isSupported) {
+        getStrings().appendSupported(dst, labelRes, isSupported);
+    }
+
+    private void appendLine(Appendable dst, int labelRes, Object value) {
+        getStrings().appendField(dst, labelRes, value);
+    }
+
+///////////////////////////////////////////////////////////////////////////
+// Methods
+///////////////////////////////////////////////////////////////////////////
+
+    private Appendable appendNetwork(hO<NetworkInterface> interfaces)
+            throws IOException {
+        // The header is written only if an interface passes the filter; otherwise this section is
+        // empty text.
+        im externalInterfaces = filterInterfaces(interfaces);
+
+        Appendable ret = newBuilder();
+
+        if (externalInterfaces.length() > 0) {
+            ret.append(getString(R.string.system_info_network_interfaces)).append('\n');
+
+            externalInterfaces.a(new InterfaceAddressWriter(this, ret));
+        }
+
+        return ret;
+    }
+
+    private Appendable appendSensors(List<Sensor> sensors)
+            throws IOException {
+        // The header and trailing blank line are written even when there are no sensors.
+        Appendable ret = newBuilder().append(getString(R.string.system_info_sensors)).append('\n');
+        uE.a.a(sensors).a(new SensorWriter(this, ret));
+        return ret.append('\n');
+    }
+
+    private void appendLabeled(Appendable ret, CharSequence label, Object value) {
+        getStrings().appendLine(ret, label, value);
+    }
+
+    private String localizeId(int propId) {
+        return getStrings().getStringResource(propId);
+    }
+
+    private WindowManager getWindowManager() {
+        return windowManager;
+    }
+
+    private AO getMetricsProvider() {
+        return metricsProvider;
+    }
+
+    private SensorManager getSensorManager() {
+        return sensorManager;
+    }
+
+    public SystemInfoFormatter getStrings() {
+        return strings;
+    }
+
+///////////////////////////////////////////////////////////////////////////
+// Properties
+///////////////////////////////////////////////////////////////////////////
+
+    @aG
+    private SystemInfoFormatter strings = null;
+
+    @aG
+    private final iC formatter = null;
+
+    @aG
+    private final qf valueFormatter = null;
+
+    @aG
+    private final WindowManager windowManager = null;
+
+    @aG
+    private final AO metricsProvider = null;
+
+    @aG
+    private final SensorManager sensorManager = null;
+
+    @aG
+    private final GlInfoHolder benchmarkData = null;
+
+    public hO<NetworkInterface> filterInterfaces(hO<NetworkInterface> source) {
+        // Keeps only the interfaces accepted by LoopbackInterfaceFilter.
+        return source.g(new LoopbackInterfaceFilter(this));
+    }
+
+    public hO<CharSequence> macLines(NetworkInterface nif) {
+        Object ret;
+
+        // The hardware address is read through a reflected method, and only when
+        // HardwareAddressSupport reports it is available.
+        if (HardwareAddressSupport.INSTANCE.isHardwareAddressSupported()) {
+            try {
+                byte[] mac = (byte[]) HardwareAddressSupport.INSTANCE.getHardwareAddressMethod().invoke(nif);
+                // The line is "MAC: " followed by formatMac's result for the address bytes.
+                String macString = new Ca()
+                        .d("MAC: ")
+                        .d(formatMac(mac))
+                        .toString();
+
+                ret = Jc.a.b(mk.a.a((Object[]) new String[] { macString }));
+            } catch (Exception ex) {
+                ret = yN.a;
+            }
+        } else {
+            ret = yN.a;
+        }
+
+        return (hO<CharSequence>) ret;
+    }
+
+    public Appendable appendOpenGl(sD glInfo, Es2Info extendedInfo)
+            throws IOException {
+        Appendable ret = newBuilder();
+
+        ret.append(getString(R.string.system_info_opengl)).append('\n');
+
+        appendLine(ret, R.string.system_info_opengl_vendor,
+                (Object) SafeDereference$.MODULE$.$qmark_3(new GlRendererSupplier(this, glInfo)));
+        // This line passes a label string already resolved from its resource id, so it uses
+        // appendLabeled.
+        appendLabeled(ret, localizeId(R.string.system_info_opengl_renderer),
+                SafeDereference$.MODULE$.$qmark_3(new GlVendorSupplier(this, glInfo)));
+        appendLine(ret, R.string.system_info_opengl_version,
+                (Object) SafeDereference$.MODULE$.$qmark_3(new GlVersionSupplier(this, glInfo)));
+
+        ret.append('\n');
+
+        appendLine(
+                ret,
+                R.string.system_info_opengl_max_texture_units,
+                SafeDereference$.MODULE$.$qmark_2(new MaxTextureSizeSupplier(this, glInfo)));
+
+        appendLine(
+                ret,
+                R.string.system_info_opengl_max_texture_size,
+                SafeDereference$.MODULE$.$qmark_2(new MaxVertexAttribsSupplier(this, glInfo)));
+
+        appendLine(
+                ret,
+                R.string.system_info_opengl_max_lights,
+                SafeDereference$.MODULE$.$qmark_2(new MaxTextureUnitsSupplier(this, glInfo)));
+
+        ret.append('\n');
+
+        appendLine(ret, R.string.system_info_opengl_vbo,
+                SafeDereference$.MODULE$.$qmark(new HasVboSupplier(this, glInfo)));
+        appendLine(ret, R.string.system_info_opengl_frame_buffer,
+                SafeDereference$.MODULE$.$qmark(new HasNpotTexturesSupplier(this, glInfo)));
+        appendLine(ret, R.string.system_info_opengl_cube_map,
+                SafeDereference$.MODULE$.$qmark(new HasFboSupplier(this, glInfo)));
+        appendLine(ret, R.string.system_info_opengl_texture_combiners,
+                SafeDereference$.MODULE$.$qmark(new TextureCombinersProvider(this, glInfo)));
+        appendLine(ret, R.string.system_info_opengl_dot3_combiner,
+                SafeDereference$.MODULE$.$qmark(new Dot3CombinerProvider(this, glInfo)));
+        appendLine(ret, R.string.system_info_opengl_crossbar_combiner,
+                SafeDereference$.MODULE$.$qmark(new CrossbarCombinerProvider(this, glInfo)));
+
+        // ES2 lines appear only when extendedInfo is present. If ES2 is unsupported, the general
+        // not-supported text is shown instead.
+        if (extendedInfo != null) {
+            appendLine(
+                    ret,
+                    R.string.system_info_opengl_es2_shader_lang_version,
+                    extendedInfo.isSupported() ?
+                            extendedInfo.getShaderLanguageVersion() :
+                            getString(R.string.general_not_supported));
+        }
+
+        ret.append('\n');
+
+        // The value starts with a newline so the extension list begins below its label. localize
+        // passes the raw string through formatLines.
+        appendLine(ret, R.string.system_info_opengl_extensions,
+            new Ca().b('\n')
+                    .d(localize((String) SafeDereference$.MODULE$.$qmark_3(new ExtensionsProvider(this, glInfo))))
+                    .toString());
+
+        ret.append('\n');
+
+        if (extendedInfo != null) {
+            appendLine(
+                    ret,
+                    R.string.system_info_opengl_es2_extensions,
+                    extendedInfo.isSupported() ?
+                            new Ca().b('\n').d(localize(extendedInfo.getExtensions())).toString() :
+                            getString(R.string.general_not_supported));
+        }
+
+        ret.append('\n');
+
+        // The pixel format block is written only when the format list is non-null. With a count of
+        // 12, " (12)" and ":\n" follow the header.
+        if (SafeDereference$.MODULE$.$qmark_3(new PixelFormatsProvider(this, glInfo)) != null) {
+            ret.append(getString(R.string.system_info_opengl_pixel_formats))
+                    .append(new Ca().d(" (")
+                            .d(SafeDereference$.MODULE$.$qmark_2(new PixelFormatCountProvider(this, glInfo)))
+                            .d(")").toString())
+                    .append(":\n");
+            // Entries are sorted by sortList before they are written.
+            ret.append(toCharSequence(
+                    appendEntries(getStrings().sortList(
+                            (List) SafeDereference$.MODULE$.$qmark_3(new PixelFormatListProvider(this, glInfo))))));
+            ret.append('\n');
+        }
+
+        return ret;
+    }
+
+    public final GlInfoHolder getBenchmarkData() {
+        return benchmarkData;
+    }
+
+    public final qf getValueFormatter() {
+        return valueFormatter;
+    }
+
+    public final iC getFormatter() {
+        return formatter;
+    }
+
+    public final CharSequence getString(int resId) {
+        return getStrings().getTextResource(resId);
+    }
+    
+    /**
+     * Valid only for builders from newBuilder, which are CharSequences. Any other Appendable fails
+     * with ClassCastException.
+     */
+    public CharSequence toCharSequence(Appendable result) {
+        return (CharSequence) result;
+    }
+
+    public String formatFloat(float value) {
+        return HardwareAddressSupport.INSTANCE.getIntegerFormat().format(value);
+    }
+
+    public String formatMac(byte[] mac) {
+        return mk.a.b(
+                (Object[]) mk.a.a(mac).a(new HexByteFormatter(this), DU.a.a(Iz.a.b(String.class))))
+                .a(":");
+    }
+
+    /**
+     * Each section uses its own builder, and the report methods join the sections by appending.
+     */
+    public Appendable newBuilder() {
+        return new SpannableStringBuilder();
+    }
+
+    public Appendable appendDeviceSection()
+            throws IOException {
+        Appendable ret = newBuilder();
+        ret.append(getString(R.string.system_info_device)).append('\n');
+        appendLine(ret, R.string.system_info_device_model, Build.MODEL);
+        appendLine(ret, R.string.system_info_device_product, Build.PRODUCT);
+        appendLine(ret, R.string.system_info_device_board, Build.BOARD);
+        appendLine(ret, R.string.system_info_device_brand, Build.BRAND);
+        appendLine(ret, R.string.system_info_device_fingerprint, Build.FINGERPRINT);
+        ret.append('\n');
+        return ret;
+    }
+
+    public Appendable appendOsSection()
+            throws IOException {
+        Appendable ret = newBuilder();
+        ret.append(getString(R.string.system_info_os)).append('\n');
+        appendLine(ret, R.string.system_info_os_sdk, Build.VERSION.RELEASE);
+        appendLine(ret, R.string.system_info_os_id, Build.ID);
+        appendLine(ret, R.string.system_info_os_name, System.getProperty("os.name"));
+        appendLine(ret, R.string.system_info_os_version, System.getProperty("os.version"));
+        appendLine(ret, R.string.system_info_os_jvm_version, System.getProperty("java.vm.version"));
+        ret.append('\n');
+        return ret;
+    }
+
+    /**
+     * Section order is OS, device, CPU, memory. An IOException from append reaches the caller
+     * unwrapped.
+     */
+    public CharSequence buildDeviceReport() {
+        try {
+            return toCharSequence(
+                    appendOsSection()
+                            .append(toCharSequence(appendDeviceSection()))
+                            .append(toCharSequence(appendCpuSection()))
+                            .append(toCharSequence(appendMemorySection())));
+        } catch (Throwable t) {
+            // sneakyThrow never returns; the throw keyword only ends the method for the compiler.
+            throw sneakyThrow(t);
+        }
+    }
+
+    private Appendable appendMemorySection()
+            throws IOException {
+        return appendMemory(
+                (dS) SafeDereference$.MODULE$.$qmark_3(new MemoryInfoProvider(this)));
+    }
+
+    /**
+     * Section order is display, then OpenGL.
+     */
+    public CharSequence buildDisplayReport() {
+        try {
+            return toCharSequence(appendDisplaySection()
+                    .append(toCharSequence(appendOpenGlSection())));
+        } catch (Throwable t) {
+            throw sneakyThrow(t);
+        }
+    }
+
+    /**
+     * Section order is sensors, then network. A SocketException from listing interfaces reaches
+     * the caller unwrapped.
+     */
+    public CharSequence buildNetworkReport() {
+        try {
+            return toCharSequence(appendSensorSection()
+                    .append(toCharSequence(appendNetworkSection())));
+        } catch (Throwable t) {
+            throw sneakyThrow(t);
+        }
+    }
+
+    private Appendable appendCpuSection()
+            throws IOException {
+        return appendCpu(
+                (oP) SafeDereference$.MODULE$.$qmark_3(new CpuInfoSupplier(this)));
+    }
+
+    private Appendable appendDisplaySection()
+            throws IOException {
+        return appendDisplay(
+                (sD) SafeDereference$.MODULE$.$qmark_3(new MemoryInfoSupplier(this)),
+                getDisplay(),
+                getDisplayMetrics());
+    }
+
+    private Appendable appendOpenGlSection()
+            throws IOException {
+        return appendOpenGl(
+            getBenchmarkData().getGlInfo(),
+            getBenchmarkData().getEs2Info());
+    }
+
+    private Appendable appendNetworkSection()
+            throws IOException {
+        return appendNetwork(uE.a.a(NetworkInterface.getNetworkInterfaces()).w());
+    }
+
+    private Appendable appendSensorSection()
+            throws IOException {
+        // -1 is Sensor.TYPE_ALL, so every sensor is listed.
+        return appendSensors(getSensorManager().getSensorList(-1));
+    }
+
+    private Display getDisplay() {
+        return getWindowManager().getDefaultDisplay();
+    }
+
+    private DisplayMetrics getDisplayMetrics() {
+        return getMetricsProvider().a();
+    }
+
+    // Rethrows checked exceptions without declaring or wrapping them.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        // The cast to T is erased, so the original throwable is rethrown unchanged and never
+        // wrapped.
+        throw (T) thrown;
+    }
+    
+}
