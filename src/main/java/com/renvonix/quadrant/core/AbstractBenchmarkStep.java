@@ -151,7 +151,7 @@ public abstract class AbstractBenchmarkStep<T extends ExecutionContext, R extend
      * Called from a finally block, so stepFinished is reported even when warmup or measuring
      * throws. It is skipped only if beforeRun throws.
      */
-    protected final void finishRun(T hints) throws InterruptedException {
+    protected void finishRun(T hints) throws InterruptedException {
         this.beforeRun(hints);
         hints.stepFinished(this);
     }

@@ -6,10 +6,10 @@ import java.util.concurrent.BrokenBarrierException;
 import java.util.concurrent.Callable;
 
 class BarrierFailTask implements Callable<Object> {
-	final ExecutableBenchmark benchmark;
+	final AbstractBenchmarkStep benchmark;
 	final ExecutionContext context;
 
-	BarrierFailTask(ExecutableBenchmark b, ExecutionContext c) {
+	BarrierFailTask(AbstractBenchmarkStep b, ExecutionContext c) {
 		this.benchmark = b;
 		this.context = c;
 	}

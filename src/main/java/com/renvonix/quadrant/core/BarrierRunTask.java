@@ -4,10 +4,10 @@ import java.util.concurrent.BrokenBarrierException;
 import java.util.concurrent.Callable;
 
 class BarrierRunTask implements Callable<Object> {
-	final ExecutableBenchmark benchmark;
+	final AbstractBenchmarkStep benchmark;
 	final ExecutionContext context;
 
-	BarrierRunTask(ExecutableBenchmark b, ExecutionContext c) {
+	BarrierRunTask(AbstractBenchmarkStep b, ExecutionContext c) {
 		this.benchmark = b;
 		this.context = c;
 	}
@@ -16,7 +16,7 @@ class BarrierRunTask implements Callable<Object> {
 		try {
 			// Awaiting in finally means the barrier is reached even if startRun throws, so the
 			// other parties are not left waiting.
-			benchmark.startRun(context);
+			benchmark.beforeRun(context);
 		} finally {
 			benchmark.barrier.await();
 		}

@@ -4,7 +4,7 @@ package com.renvonix.quadrant.core;
  * Basic implementation of a benchmark
  *  
  */
-public abstract class BaseBenchmark<T extends ExecutionContext> extends ConfigurableBenchmark<T, Finishable> {
+public abstract class BaseBenchmark<T extends ExecutionContext> extends TimedBenchmarkStep<T, Finishable> {
 
 	protected BaseBenchmark(String id) {
 		super(id);
@@ -20,5 +20,20 @@ public abstract class BaseBenchmark<T extends ExecutionContext> extends Configur
 	@Override
 	protected Finishable createConfig() {
 		return new DefaultTaskState();
+	}
+
+	/**
+	 * Sets the time, in milliseconds, that a reference device takes for one run at the initial
+	 * loop count.
+	 */
+	public void setTarget(long referenceTime) {
+		setReferenceTime(referenceTime);
+	}
+
+	/**
+	 * Sets the loop count, scaling the reference time with it.
+	 */
+	public BenchmarkStep2<T, TimingResult, Finishable> withSize(int loopCount) {
+		return scaleLoopCount(loopCount);
 	}
 }

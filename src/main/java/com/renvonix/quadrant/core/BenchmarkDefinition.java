@@ -13,7 +13,7 @@ public abstract class BenchmarkDefinition implements oF {
     /**
      * Final and initialised to null; buildBenchmark passes on whatever it holds.
      */
-    @unnamed.aG
+    @com.google.inject.Inject
     private final ScoreListener listener = null;
 
     @Override

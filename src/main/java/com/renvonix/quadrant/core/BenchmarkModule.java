@@ -10,13 +10,14 @@ import com.renvonix.quadrant.util.SharedService;
 
 import java.util.concurrent.ExecutorService;
 
+import com.google.inject.Singleton;
+
 import unnamed.AE;
 import unnamed.Cd;
 import unnamed.EZ;
 import unnamed.Hu;
 import unnamed.Jc;
 import unnamed.KU;
-import unnamed.Kb;
 import unnamed.dP;
 import unnamed.ef;
 import unnamed.he;
@@ -48,18 +49,18 @@ public class BenchmarkModule extends iG implements KU {
     public void a() {
         a(new NoopSetup());
         a(hs.class).a(DefaultService.class);
-        a(iC.class).a(ke.class).c(Kb.class);
-        a(qf.class).a(he.class).c(Kb.class);
+        a(iC.class).a(ke.class).c(Singleton.class);
+        a(qf.class).a(he.class).c(Singleton.class);
         a(Hu.class).a(unnamed.at.class);
         a(AndroidBenchmarkClient.class).a(AndroidBenchmarkRestClient.class);
         a(qx.class);
         a(ln.class).a(SharedService.class);
         a(vA.class).a(SharedService.class);
-        a(GlobalService.class).c(Kb.class);
+        a(GlobalService.class).c(Singleton.class);
         a(AE.class).a(createDeviceScores());
         a(xK.class).a(createXmlConfig());
-        a(dP.class).a(new ScoreReportProvider(this)).c(Kb.class);
-        a(ExecutorService.class).a(new ExecutorFactory(this)).c(Kb.class);
+        a(dP.class).a(new ScoreReportProvider(this)).c(Singleton.class);
+        a(ExecutorService.class).a(new ExecutorFactory(this)).c(Singleton.class);
     }
 
     /**

@@ -5,5 +5,5 @@ import com.renvonix.quadrant.api.device.DeviceScore;
 /**
  * Joins the device score view with the core Score type and adds nothing of its own.
  */
-public interface BenchmarkScore extends DeviceScore, Score {
+public interface BenchmarkScore extends DeviceScore, ScoreSource {
 }

@@ -7,7 +7,7 @@ public interface BenchmarkStep<T extends ExecutionContext, R extends Result> {
 
 	boolean isReady();
 
-	List<Benchmark<T, ?, ?>> getSteps();
+	List<BenchmarkStep2<T, ?, ?>> getSteps();
 
 	void prepare();
 

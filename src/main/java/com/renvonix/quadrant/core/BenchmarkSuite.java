@@ -1,14 +1,15 @@
 package com.renvonix.quadrant.core;
 
-import unnamed.ConfigHolder;
-import unnamed.Injected;
+import com.google.inject.Inject;
+
+import unnamed.iC;
 import unnamed.Lists;
 
 public abstract class BenchmarkSuite extends BenchmarkDefinition {
-	@Injected
-	private final ConfigHolder config = null;
+	@Inject
+	private final iC config = null;
 
-	private ConfigHolder getConfig() {
+	private iC getConfig() {
 		return config;
 	}
 
@@ -16,11 +17,11 @@ public abstract class BenchmarkSuite extends BenchmarkDefinition {
 	 * getConfig().get() must be non-null, or building throws. Sizes differ per subtest: V uses
 	 * 1024, W uses 512, and the rest use 2048.
 	 */
-	@Override public Benchmark<ExecutionContext, Result, Finishable> createBenchmark() {
-		return BenchmarkAdapters.INSTANCE.adapt(new ExecutorBenchmark<>(
+	@Override public BenchmarkStep2<ExecutionContext, Result, Finishable> createCpuStep() {
+		return Singleton.instance.cast(new ExecutorBenchmark<>(
 				"benchmark_cpu",
-				getConfig().get().getName(),
-				Lists.INSTANCE.of((Object[]) new Benchmark[]{
+				getConfig().getCpuInfo().j(),
+				Lists.INSTANCE.of((Object[]) new BenchmarkStep2[]{
 						new CpuSubtestV(this).withSize(1024),
 						new CpuSubtestB(this).withSize(2048),
 						new CpuSubtestA(this).withSize(2048),
@@ -35,19 +36,19 @@ public abstract class BenchmarkSuite extends BenchmarkDefinition {
 	/**
 	 * The memory step holds a single subtest, sized 200.
 	 */
-	@Override public Benchmark<ExecutionContext, Result, MemoryPhase> createMemoryStep() {
-		return createStep("benchmark_memory", Lists.INSTANCE.of((Object[]) new Benchmark[]{BenchmarkAdapters.INSTANCE.adapt(
+	@Override public BenchmarkStep2<ExecutionContext, Result, MemoryPhase> createMemoryStep() {
+		return createStep("benchmark_memory", Lists.INSTANCE.of((Object[]) new BenchmarkStep2[]{Singleton.instance.cast(
 				new MemorySubtestX(this).withSize(200))}));
 	}
 
 	/**
 	 * The IO subtests are adapted without a size.
 	 */
-	@Override public Benchmark<ExecutionContext, Result, MemoryPhase> createIoStep() {
-		return createStep("benchmark_io", Lists.INSTANCE.of((Object[]) new Benchmark[]{
-				BenchmarkAdapters.INSTANCE.adapt(new FirstIoSubtest(this)),
-				BenchmarkAdapters.INSTANCE.adapt(new SecondIoSubtest(this)),
-				BenchmarkAdapters.INSTANCE.adapt(new ThirdIoSubtest(this)),
-				BenchmarkAdapters.INSTANCE.adapt(new IoSubtestU(this))}));
+	@Override public BenchmarkStep2<ExecutionContext, Result, MemoryPhase> createIoStep() {
+		return createStep("benchmark_io", Lists.INSTANCE.of((Object[]) new BenchmarkStep2[]{
+				Singleton.instance.cast(new FirstIoSubtest(this)),
+				Singleton.instance.cast(new SecondIoSubtest(this)),
+				Singleton.instance.cast(new ThirdIoSubtest(this)),
+				Singleton.instance.cast(new IoSubtestU(this))}));
 	}
 }

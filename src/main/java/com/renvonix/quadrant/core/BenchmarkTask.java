@@ -1,11 +1,12 @@
 package com.renvonix.quadrant.core;
 
+import com.google.inject.Provider;
+import com.google.inject.Singleton;
+
 import unnamed.BindingModule;
-import unnamed.InstanceProvider;
 import unnamed.Logger;
 import unnamed.Logging;
 import unnamed.LoggingSupport;
-import unnamed.SingletonScope;
 import unnamed.UnitValue;
 
 public abstract class BenchmarkTask extends BindingModule implements Logging {
@@ -19,10 +20,10 @@ public abstract class BenchmarkTask extends BindingModule implements Logging {
 	@Override
 	public void configure() {
 		// createTask is called once here, and its provider is bound in SingletonScope.
-		bind(QuadrantBenchmark.class).toProvider(createTask()).in(SingletonScope.class);
+		bind(QuadrantBenchmark.class).toProvider(createTask()).in(Singleton.class);
 	}
 
-	public abstract InstanceProvider<QuadrantBenchmark> createTask();
+	public abstract Provider<QuadrantBenchmark> createTask();
 
 	@Override
 	public Logger logger() {

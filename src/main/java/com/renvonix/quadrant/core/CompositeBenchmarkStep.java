@@ -29,7 +29,7 @@ public class CompositeBenchmarkStep<T extends ExecutionContext, R extends Result
     }
 
     public ScoreSource score(ResultProvider<R> results) {
-        final Map<BenchmarkStep2<?, R, ?>, ScoreSource> data = new HashMap<BenchmarkStep2<?, R, ?>, ScoreSource>();
+        final Map<BenchmarkStep2<?, ?, ?>, ScoreSource> data = new HashMap<BenchmarkStep2<?, ?, ?>, ScoreSource>();
         float weightedScore = 0;
         float weight = 0;
         for (BenchmarkStep2<?, R, ?> step : steps) {

@@ -6,9 +6,9 @@ import java.util.Map;
 
 public class CompositeResult<R extends Result> extends AbstractResult implements ResultProvider<R> {
 
-	private Map<Benchmark<?, R, ?>, R> childResults;
+	private Map<BenchmarkStep2<?, R, ?>, R> childResults;
 
-	public CompositeResult(BenchmarkGroup<?, R, ?> step, Map<Benchmark<?, R, ?>, R> childResults) {
+	public CompositeResult(CompositeBenchmarkStep<?, R, ?> step, Map<BenchmarkStep2<?, R, ?>, R> childResults) {
 		super(step);
 		this.childResults = childResults;
 	}
@@ -16,7 +16,7 @@ public class CompositeResult<R extends Result> extends AbstractResult implements
 	/**
 	 * Returns null for a step that has no child result.
 	 */
-	@Override public R selectResult(Benchmark<?, R, ?> step) {
+	@Override public R selectResult(BenchmarkStep2<?, R, ?> step) {
 		return childResults.get(step);
 	}
 
@@ -25,7 +25,7 @@ public class CompositeResult<R extends Result> extends AbstractResult implements
 		SimpleResult result = new SimpleResult(getRootBenchmark().getName());
 		// Children are added in the map's key order, so the output order depends on the Map
 		// implementation passed in; a null child result throws here.
-		for(Benchmark<?, R, ?> child:childResults.keySet()) {
+		for(BenchmarkStep2<?, R, ?> child:childResults.keySet()) {
 			result.addChildResult(childResults.get(child).toSimpleResult());
 		}
 		return result;

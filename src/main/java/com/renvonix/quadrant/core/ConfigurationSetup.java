@@ -8,6 +8,6 @@ import unnamed.BindingModule;
 public class ConfigurationSetup extends BindingModule {
 	@Override
 	public void configure() {
-		bind(ScoreListener.class).to(ScoreListenerImpl.class);
+		bind(ScoreListener.class).to(TimingLogger.class);
 	}
 }

@@ -21,15 +21,15 @@ import unnamed.UnitValue;
 
 public class ExecutorBenchmark<T extends ExecutionContext> extends CompositeBenchmarkStep implements Logging {
 	private final int threadCount;
-	private final Sequence<Benchmark<T, TimingResult, ? extends Finishable>> factory;
+	private final Sequence<BenchmarkStep2<T, TimingResult, ? extends Finishable>> factory;
 	private Logger executionTask;
 	public volatile int state;
 	private ExecutorService executor;
 
-	public ExecutorBenchmark(final String label, final int threadCount, final Sequence<Benchmark<T, TimingResult, ? extends Finishable>> factory) {
+	public ExecutorBenchmark(final String label, final int threadCount, final Sequence<BenchmarkStep2<T, TimingResult, ? extends Finishable>> factory) {
 		// The benchmark sequence is copied into an array for the parent step. The same sequence is
 		// kept for run().
-		super(label, (Benchmark[]) factory.toArray(TypeManifests.INSTANCE.parameterized(Benchmark.class, AnyTypeManifest.INSTANCE, Predefs.INSTANCE.wrapArray((java.lang.Object[]) new TypeManifest[] { TypeManifests.INSTANCE.of(TimingResult.class), AnyTypeManifest.INSTANCE }))));
+		super(label, (BenchmarkStep2[]) factory.toArray(TypeManifests.INSTANCE.parameterized(BenchmarkStep2.class, AnyTypeManifest.INSTANCE, Predefs.INSTANCE.wrapArray((java.lang.Object[]) new TypeManifest[] { TypeManifests.INSTANCE.of(TimingResult.class), AnyTypeManifest.INSTANCE }))));
 		this.threadCount = threadCount;
 		this.factory = factory;
 		LoggingSupport.init(this);
@@ -56,7 +56,7 @@ public class ExecutorBenchmark<T extends ExecutionContext> extends CompositeBenc
 	 *            Context to use.
 	 */
 	@Override
-	public void run(final ExecutionContext context) {
+	public void runOnce(final ExecutionContext context) {
 		// Results from an earlier run are dropped before the filtered benchmarks record new ones.
 		stepResults.clear();
 		Future future = (Future) factory.withFilter(new ResultFilter(this));
@@ -70,7 +70,7 @@ public class ExecutorBenchmark<T extends ExecutionContext> extends CompositeBenc
 	 *            Context to use.
 	 */
 	@Override
-	public void finish(final ExecutionContext context) {
+	public void warmup(final ExecutionContext context) {
 		// Nothing is measured until a positive elapsed time is set; a new TestRun starts at 0.
 		if (((TestRun) getConfig()).getElapsed() > 0) {
 			measureAndCollect();
@@ -91,7 +91,7 @@ public class ExecutorBenchmark<T extends ExecutionContext> extends CompositeBenc
 	}
 
 	@Override
-	public Finishable createState() {
+	public Finishable createConfig() {
 		return createRun();
 	}
 

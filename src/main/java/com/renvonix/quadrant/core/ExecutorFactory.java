@@ -5,9 +5,9 @@ import com.renvonix.quadrant.util.ThreadPools;
 import java.util.concurrent.ExecutorService;
 
 import unnamed.Clock;
-import unnamed.ObjectSource;
+import com.google.inject.Provider;
 
-public final class ExecutorFactory implements ObjectSource {
+public final class ExecutorFactory implements Provider {
 	private final BenchmarkModule config;
 
 	public ExecutorFactory(BenchmarkModule config) {
@@ -26,7 +26,7 @@ public final class ExecutorFactory implements ObjectSource {
 	public ExecutorService createExecutor() {
 		long now = Clock.now();
 		ExecutorService executor = ThreadPools.INSTANCE.newPool(1);
-		config.getMessageSink().send(new ExecutorCreatedMessage(this, now));
+		config.f_().debug(new ExecutorCreatedMessage(this, now));
 		return executor;
 	}
 }

@@ -5,7 +5,7 @@ import com.renvonix.quadrant.api.BenchmarkException;
 /**
  * Base class for benchmarks that produce a float result, scored against a configured scale.
  */
-public abstract class FloatBenchmark<T extends ExecutionContext, C extends Finishable> extends ExecutableBenchmark<T, FloatResult, C> {
+public abstract class FloatBenchmark<T extends ExecutionContext, C extends Finishable> extends AbstractBenchmarkStep<T, FloatResult, C> {
 	protected FloatResult lastResult;
 
 	private float scale;
@@ -24,7 +24,7 @@ public abstract class FloatBenchmark<T extends ExecutionContext, C extends Finis
 		return lastResult;
 	}
 
-	@Override public Score onScore(FloatResult score) {
+	@Override public ScoreSource score(FloatResult score) {
 		// Example: max score 50 with scale 4 gives 200 * 50 / 4 = 2500. A zero scale gives
 		// infinity, or NaN when the max score is also zero.
 		float normalized = 200f * score.getMaxScore() / getScale();
@@ -37,7 +37,7 @@ public abstract class FloatBenchmark<T extends ExecutionContext, C extends Finis
 		this.scale = scale;
 	}
 
-	@Override protected void finishRun(T context) throws BenchmarkException {
+	@Override protected void finishRun(T context) throws InterruptedException {
 		lastResult = null;
 		super.finishRun(context);
 	}

@@ -6,12 +6,12 @@ import java.util.concurrent.Callable;
  * Runs this task's share of the benchmark iterations, skipping them once the context is cancelled.
  */
 class LoopTask implements Callable<Object> {
-	final ExecutableBenchmark benchmark;
+	final AbstractBenchmarkStep benchmark;
 	final int iterations;
 	final int divisor;
 	final ExecutionContext context;
 
-	LoopTask(ExecutableBenchmark b, int iter, int div, ExecutionContext c) {
+	LoopTask(AbstractBenchmarkStep b, int iter, int div, ExecutionContext c) {
 		this.benchmark = b;
 		this.iterations = iter;
 		this.divisor = div;

@@ -12,9 +12,9 @@ public final class NoOpListener implements ScoreListener {
 		return INSTANCE;
 	}
 
-	@Override public void onRateScored(FloatResult result, float scale, Score assigned) {}
+	@Override public void onRateScored(FloatResult result, float scale, ScoreSource assigned) {}
 
-	@Override public void onTimeScored(TimingResult result, long targetValue, Score assigned) {}
+	@Override public void onTimeScored(TimingResult result, long targetValue, ScoreSource assigned) {}
 
 	@Override public void onAggregateScored(ScoreCard score) {}
 }

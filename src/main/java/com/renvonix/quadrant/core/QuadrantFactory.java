@@ -1,13 +1,13 @@
 package com.renvonix.quadrant.core;
 
-import unnamed.InstanceProvider;
+import com.google.inject.Provider;
 
 public class QuadrantFactory extends BenchmarkTask {
 	/**
 	 * @return The suite.
 	 */
 	@Override
-	public InstanceProvider<QuadrantBenchmark> createTask() {
+	public Provider<QuadrantBenchmark> createTask() {
 		// BenchmarkTask.configure binds this provider in SingletonScope for QuadrantBenchmark.
 		return createRunner();
 	}

@@ -8,10 +8,10 @@ public interface Result extends Serializable {
 
 	SimpleResult	toSimpleResult();
 
-	Benchmark<? extends ExecutionContext, ? extends Result, ? extends Finishable> getMainBenchmark();
+	BenchmarkStep2<? extends ExecutionContext, ? extends Result, ? extends Finishable> getMainBenchmark();
 
 	/**
 	 * AbstractResult returns the same benchmark for main and root unless overridden.
 	 */
-	Benchmark<? extends ExecutionContext, ? extends Result, ? extends Finishable> getRootBenchmark();
+	BenchmarkStep2<? extends ExecutionContext, ? extends Result, ? extends Finishable> getRootBenchmark();
 }

@@ -13,12 +13,12 @@ public final class ResultFilter extends OneArgFunction implements SerializableFu
 	/**
 	 * Keeps only steps that report themselves as enabled.
 	 */
-	public final boolean matches(Benchmark step) {
-		return step.isEnabled();
+	public final boolean matches(BenchmarkStep2 step) {
+		return step.isDone();
 	}
 
 	@Override public final Object apply(Object param) {
 		// Boxed because apply must return an Object.
-		return Boxes.boxBoolean(matches((Benchmark) param));
+		return Boxes.boxBoolean(matches((BenchmarkStep2) param));
 	}
 }

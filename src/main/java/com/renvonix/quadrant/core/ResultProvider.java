@@ -11,5 +11,5 @@ public interface ResultProvider<R extends Result> extends Result {
 	 *            Benchmark to search for.
 	 * @return Result.
 	 */
-	R selectResult(Benchmark<?, R, ?> benchmark);
+	R selectResult(BenchmarkStep2<?, R, ?> benchmark);
 }

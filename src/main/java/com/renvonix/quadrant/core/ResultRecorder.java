@@ -21,12 +21,12 @@ public final class ResultRecorder extends OneArgFunction implements Serializable
 	 * ExecutableBenchmark and the config must implement both ThreadConfig and RepeatConfig, or a
 	 * ClassCastException follows; the return value is whatever results.put returns.
 	 */
-	public final Object runAndRecord(Benchmark step) {
+	public final Object runAndRecord(BenchmarkStep2 step) {
 		if (executionContext.isCancelled()) return Unit.VALUE;
-		else return config.results.put(step, ((ExecutableBenchmark) step).execute(executionContext, config.getExecutor(), ((ThreadConfig) config.getConfig()).getThreadCount(), ((RepeatConfig) config.getConfig()).getRepeatCount()));
+		else return config.stepResults.put(step, ((AbstractBenchmarkStep) step).run(executionContext, config.getExecutor(), ((ThreadConfig) config.getConfig()).getThreadCount(), ((IterationState) config.getConfig()).getLoopCount()));
 	}
 
 	@Override public final Object apply(Object param) {
-		return runAndRecord((Benchmark) param);
+		return runAndRecord((BenchmarkStep2) param);
 	}
 }

@@ -3,11 +3,11 @@ package com.renvonix.quadrant.core;
 import java.util.concurrent.Callable;
 
 class ScaledTask implements Callable<Object> {
-	final ExecutableBenchmark benchmark;
+	final AbstractBenchmarkStep benchmark;
 	final ExecutionContext context;
 	final int divisor;
 
-	ScaledTask(ExecutableBenchmark b, ExecutionContext c, int d) {
+	ScaledTask(AbstractBenchmarkStep b, ExecutionContext c, int d) {
 		this.benchmark = b;
 		this.context = c;
 		this.divisor = d;
@@ -16,7 +16,7 @@ class ScaledTask implements Callable<Object> {
 	@Override public Object call() {
 		// Integer division, e.g. runCount 10 with divisor 3 gives 3 loops and drops the remainder;
 		// the divisor must be non-zero.
-		benchmark.runLoops(context, benchmark.runCount / divisor);
+		benchmark.runWarmup(context, benchmark.warmupCount / divisor);
 		return null;
 	}
 }

@@ -5,13 +5,13 @@ import java.util.Map;
 /**
  * This class hosts a related score.
  */
-public class ScoreCard implements Score {
+public class ScoreCard implements ScoreSource {
 	/**
 	 * The value is stored as an int; float scores are rounded in the constructor.
 	 */
 	private int score;
-	private transient Benchmark<?, ?, ?> test;
-	private transient Map<Benchmark<?, ?, ?>, Score> scores;
+	private transient BenchmarkStep2<?, ?, ?> test;
+	private transient Map<BenchmarkStep2<?, ?, ?>, ScoreSource> scores;
 
 	/**
 	 * Constructor.
@@ -21,7 +21,7 @@ public class ScoreCard implements Score {
 	 * @param test
 	 *            The test associated with this score.
 	 */
-	public ScoreCard(float score, final Benchmark<?, ?, ?> test) {
+	public ScoreCard(float score, final BenchmarkStep2<?, ?, ?> test) {
 		this(score, test, null);
 	}
 
@@ -35,7 +35,7 @@ public class ScoreCard implements Score {
 	 * @param scores
 	 *            Map of benchmarks with their scores.
 	 */
-	public ScoreCard(float score, final Benchmark<?, ?, ?> test, final Map<Benchmark<?, ?, ?>, Score> scores) {
+	public ScoreCard(float score, final BenchmarkStep2<?, ?, ?> test, final Map<BenchmarkStep2<?, ?, ?>, ScoreSource> scores) {
 		// Adding 0.5 before truncating rounds halves up, so 2.5f becomes 3 and 2.4f becomes 2;
 		// -2.7f becomes -2.
 		this((int) (score + 0.5f), test, scores);
@@ -51,7 +51,7 @@ public class ScoreCard implements Score {
 	 * @param scores
 	 *            Map of benchmarks with their scores.
 	 */
-	public ScoreCard(int score, final Benchmark<?, ?, ?> test, final Map<Benchmark<?, ?, ?>, Score> scores) {
+	public ScoreCard(int score, final BenchmarkStep2<?, ?, ?> test, final Map<BenchmarkStep2<?, ?, ?>, ScoreSource> scores) {
 		this.score = score;
 		this.test = test;
 		this.scores = scores;
@@ -61,7 +61,7 @@ public class ScoreCard implements Score {
 	 * @return The score.
 	 */
 	@Override
-	public int getValue() {
+	public int getScore() {
 		return score;
 	}
 
@@ -71,16 +71,16 @@ public class ScoreCard implements Score {
 	 * @return The score.
 	 */
 	@Override
-	public int getSubScore(final String id) {
+	public int getScore(final String id) {
 		// Needs a card built with a score map. An ID that maps to no score gives 0.
-		final Score score = scores.get(test.find(id));
-		return score == null ? 0 : score.getValue();
+		final ScoreSource score = scores.get(test.findStep(id));
+		return score == null ? 0 : score.getScore();
 	}
 
 	/**
 	 * @return The test associated with this score.
 	 */
-	public Benchmark<?, ?, ?> getTest() {
+	public BenchmarkStep2<?, ?, ?> getTest() {
 		return test;
 	}
 }

@@ -4,13 +4,13 @@ import com.renvonix.quadrant.util.ResultSourceEntry;
 
 import java.util.Collections;
 
-import unnamed.Injected;
-import unnamed.ObjectSource;
+import com.google.inject.Inject;
+import com.google.inject.Provider;
 import unnamed.ResultSource;
 import unnamed.ScoreReport;
 
-public final class ScoreReportProvider implements ObjectSource {
-	@Injected
+public final class ScoreReportProvider implements Provider {
+	@Inject
 	private final ResultSource resultSource;
 
 

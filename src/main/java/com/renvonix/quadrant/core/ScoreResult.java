@@ -12,7 +12,7 @@ import unnamed.Predefs;
 public class ScoreResult extends AbstractResult implements FloatResult {
 	private final float score;
 
-	public ScoreResult(final Benchmark<? extends ExecutionContext, ? extends FloatResult, ? extends Finishable> benchmark, final float score) {
+	public ScoreResult(final BenchmarkStep2<? extends ExecutionContext, ? extends FloatResult, ? extends Finishable> benchmark, final float score) {
 		super(benchmark);
 		this.score = score;
 	}

@@ -5,27 +5,27 @@ package com.renvonix.quadrant.core;
  */
 public class SimpleExecutionContext implements ExecutionContext {
 	@Override
-	public void onRun(final Benchmark<?, ?, ?> benchmark) {
+	public void measurementStarted(final BenchmarkStep2<?, ?, ?> benchmark) {
 	}
 
 	@Override
-	public void onFinish(final Benchmark<?, ?, ?> benchmark) {
+	public void measurementFinished(final BenchmarkStep2<?, ?, ?> benchmark) {
 	}
 
 	@Override
-	public void onStart(final Benchmark<?, ?, ?> benchmark) {
+	public void stepStarted(final BenchmarkStep2<?, ?, ?> benchmark) {
 	}
 
 	@Override
-	public void onEnd(final Benchmark<?, ?, ?> benchmark) {
+	public void stepFinished(final BenchmarkStep2<?, ?, ?> benchmark) {
 	}
 
 	@Override
-	public void onBeforeRun(final Benchmark<?, ?, ?> benchmark) {
+	public void warmupStarted(final BenchmarkStep2<?, ?, ?> benchmark) {
 	}
 
 	@Override
-	public void onSetup(final Benchmark<?, ?, ?> benchmark) {
+	public void warmupFinished(final BenchmarkStep2<?, ?, ?> benchmark) {
 	}
 
 	/**
@@ -35,29 +35,29 @@ public class SimpleExecutionContext implements ExecutionContext {
 	private int depth;
 
 	@Override
-	public void setLevel(final int level) {
+	public void setCompletedSteps(final int level) {
 		this.level = level;
 	}
 
 	@Override
-	public void setDepth(final int depth) {
+	public void setTotalSteps(final int depth) {
 		this.depth = depth;
 	}
 
 	@Override
-	public int getLevel() {
+	public int getCompletedSteps() {
 		return level;
 	}
 
 	@Override
-	public int getDepth() {
+	public int getTotalSteps() {
 		return depth;
 	}
 
 	private boolean finished;
 
 	@Override
-	public boolean isFinished() {
+	public boolean isCancelled() {
 		return finished;
 	}
 

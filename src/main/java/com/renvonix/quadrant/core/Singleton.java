@@ -12,7 +12,7 @@ public final class Singleton {
 		instance = this;
 	}
 
-	public Benchmark<ExecutionContext, Result, Finishable> cast(final Benchmark<?, ?, ?> benchmark) {
-		return (Benchmark<ExecutionContext, Result, Finishable>) benchmark;
+	public BenchmarkStep2<ExecutionContext, Result, Finishable> cast(final BenchmarkStep2<?, ?, ?> benchmark) {
+		return (BenchmarkStep2<ExecutionContext, Result, Finishable>) benchmark;
 	}
 }

@@ -3,7 +3,7 @@ package com.renvonix.quadrant.core;
 /**
  * Loop count and warmup count share the count field, and thread count is kept in iterations.
  */
-public class TestRun extends ConfigBase implements ThreadConfig, IterationState, Timed {
+public class TestRun extends DefaultStepConfig implements ThreadConfig, IterationState, Timed {
 	private final int size;
 	private int count;
 	private int iterations;
@@ -12,7 +12,7 @@ public class TestRun extends ConfigBase implements ThreadConfig, IterationState,
 	public TestRun(final int size) {
 		super();
 		this.size = size;
-		IterationsAccess.reset(this);
+		ThreadCountUtil.resetThreadCount(this);
 		// Sets the loop count to 1, which also makes the warmup count 1.
 		ValueAccess.reset(this);
 		setThreadCount(size);
@@ -61,12 +61,12 @@ public class TestRun extends ConfigBase implements ThreadConfig, IterationState,
 
 	@Override
 	public int getIterations() {
-		return IterationsAccess.getValue(this);
+		return ThreadCountUtil.getThreadCount(this);
 	}
 
 	@Override
 	public void setIterations(final int value) {
-		IterationsAccess.setValue(this, value);
+		ThreadCountUtil.setThreadCount(this, value);
 	}
 
 	@Override

@@ -8,11 +8,12 @@ import com.renvonix.quadrant.ui.professional.R;
 import com.renvonix.quadrant.util.Gles20RendererInfo;
 import com.renvonix.quadrant.util.RendererInfoStore;
 
+import com.google.inject.Inject;
+
 import roboguice.activity.RoboActivity;
 
 import unnamed.Dialogs;
 import unnamed.Gles20InfoView;
-import unnamed.Injected;
 import unnamed.Logger;
 import unnamed.Logging;
 import unnamed.LoggingSupport;
@@ -27,9 +28,9 @@ import unnamed.UnitValue;
  * after both results are stored.
  */
 public abstract class AbstractLauncherActivity extends RoboActivity implements Logging, RendererInfoListener {
-	@Injected
+	@Inject
 	private volatile RendererInfoStore configStore;
-	@Injected
+	@Inject
 	private volatile RendererCapabilities capabilities;
 	private Logger lock;
 	public volatile int state;

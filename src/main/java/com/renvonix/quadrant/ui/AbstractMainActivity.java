@@ -14,11 +14,12 @@ import com.renvonix.quadrant.ui.sysinfo.ContextHolder;
 
 import java.util.List;
 
+import com.google.inject.Inject;
+
+import roboguice.inject.InjectView;
 import roboguice.activity.RoboActivity;
 
 import unnamed.AboutNotice;
-import unnamed.Injected;
-import unnamed.InjectedView;
 import unnamed.JavaLists;
 import unnamed.Lists;
 import unnamed.Logger;
@@ -31,21 +32,21 @@ import unnamed.UnitValue;
 import unnamed.UpdatesController;
 
 public abstract class AbstractMainActivity extends RoboActivity implements Logging {
-	@Injected
+	@Inject
 	private final BenchmarkRunner runner;
-	@Injected
+	@Inject
 	private final BenchmarkLauncher config;
-	@Injected
+	@Inject
 	private final ResultBrowser browser;
-	@Injected
+	@Inject
 	private final ContextHolder systemInfo;
-	@Injected
+	@Inject
 	private final UpdatesController updates;
-	@Injected
+	@Inject
 	private final AboutNotice about;
-	@InjectedView(id = R.id.list)
+	@InjectView(R.id.list)
 	private final ListMenu menu;
-	@InjectedView(id = R.id.ad)
+	@InjectView(R.id.ad)
 	private final AbstractAdView adView;
 
 	private Logger lock;

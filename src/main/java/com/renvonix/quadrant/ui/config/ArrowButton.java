@@ -4,7 +4,7 @@ import android.content.Context;
 import android.widget.ImageButton;
 import android.widget.LinearLayout;
 
-import com.renvonix.quadrant.core.BenchmarkStep;
+import com.renvonix.quadrant.core.BenchmarkStep2;
 import com.renvonix.quadrant.core.ExecutionContext;
 import com.renvonix.quadrant.core.Finishable;
 import com.renvonix.quadrant.core.Result;
@@ -17,10 +17,10 @@ import unnamed.ViewListeners;
  * Arrow button shown next to a step's checkbox.
  */
 public class ArrowButton extends ImageButton {
-    public final BenchmarkStep<ExecutionContext, Result, Finishable> step;
+    public final BenchmarkStep2<ExecutionContext, Result, Finishable> step;
     public final ConfigListener listener;
 
-    public ArrowButton(Context context, BenchmarkStep<ExecutionContext,
+    public ArrowButton(Context context, BenchmarkStep2<ExecutionContext,
                                 Result, Finishable> step,
                                 ConfigListener listener) {
         super(context);

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.widget.Button;
 import android.widget.LinearLayout;
 
-import com.renvonix.quadrant.core.BenchmarkStep;
+import com.renvonix.quadrant.core.BenchmarkStep2;
 import com.renvonix.quadrant.core.ExecutionContext;
 import com.renvonix.quadrant.core.Finishable;
 import com.renvonix.quadrant.core.QuadrantBenchmark;
@@ -13,13 +13,14 @@ import com.renvonix.quadrant.core.Result;
 import com.renvonix.quadrant.ui.professional.R;
 import com.renvonix.quadrant.ui.runner.BenchmarkRunner;
 
+import com.google.inject.Inject;
+
+import roboguice.inject.InjectView;
 import roboguice.activity.RoboActivity;
 
 import unnamed.Callback;
 import unnamed.CollectionConversions;
 import unnamed.Empty;
-import unnamed.Inject;
-import unnamed.InjectView;
 import unnamed.Just;
 import unnamed.Logger;
 import unnamed.Logging;
@@ -49,7 +50,7 @@ public class BenchmarkConfigurationActivity
      * The step waiting for its result from the child screen, or Empty when none is outstanding. It
      * is set in onBenchmarkStop and cleared once the result is delivered.
      */
-    private Maybe<BenchmarkStep<ExecutionContext, Result, Finishable>> pendingStep;
+    private Maybe<BenchmarkStep2<ExecutionContext, Result, Finishable>> pendingStep;
 
     public BenchmarkConfigurationActivity() {
         LoggingSupport.init(this);
@@ -60,7 +61,7 @@ public class BenchmarkConfigurationActivity
         this.customGroupsPanel = null;
         this.startButton = null;
         // The raw cast is needed because the single Empty.INSTANCE serves every element type.
-        this.pendingStep = (Maybe<BenchmarkStep<ExecutionContext, Result, Finishable>>) (Maybe) Empty.INSTANCE;
+        this.pendingStep = (Maybe<BenchmarkStep2<ExecutionContext, Result, Finishable>>) (Maybe) Empty.INSTANCE;
     }
 
     private QuadrantBenchmark getBenchmark() {
@@ -80,16 +81,16 @@ public class BenchmarkConfigurationActivity
      */
     private void refreshButtonState() {
         // The start button stays disabled until at least one step is selected.
-        getStartButton().setEnabled(getBenchmark().isAnyStepSelected());
+        getStartButton().setEnabled(getBenchmark().isReady());
     }
 
     @Override
-    public void onBenchmarkStart(BenchmarkStep<ExecutionContext, Result, Finishable> step) {
+    public void onBenchmarkStart(BenchmarkStep2<ExecutionContext, Result, Finishable> step) {
         refreshButtonState();
     }
 
     @Override
-    public void onBenchmarkStop(BenchmarkStep<ExecutionContext, Result, Finishable> step) {
+    public void onBenchmarkStop(BenchmarkStep2<ExecutionContext, Result, Finishable> step) {
         // Recorded before launching so onActivityResult knows which step the returned config
         // belongs to.
         setPendingStep(new Just(step));
@@ -100,19 +101,19 @@ public class BenchmarkConfigurationActivity
         return this.customGroupsPanel;
     }
 
-    public final BenchmarkStep<ExecutionContext, Result, Finishable> asStep(BenchmarkStep<?, ?, ?> step) {
-        return (BenchmarkStep<ExecutionContext, Result, Finishable>) step;
+    public final BenchmarkStep2<ExecutionContext, Result, Finishable> asStep(BenchmarkStep2<?, ?, ?> step) {
+        return (BenchmarkStep2<ExecutionContext, Result, Finishable>) step;
     }
 
     public final Button getStartButton() {
         return this.startButton;
     }
 
-    public final Maybe<BenchmarkStep<ExecutionContext, Result, Finishable>> getPendingStep() {
+    public final Maybe<BenchmarkStep2<ExecutionContext, Result, Finishable>> getPendingStep() {
         return this.pendingStep;
     }
 
-    private void setPendingStep(Maybe<BenchmarkStep<ExecutionContext, Result, Finishable>> pendingStep) {
+    private void setPendingStep(Maybe<BenchmarkStep2<ExecutionContext, Result, Finishable>> pendingStep) {
         this.pendingStep = pendingStep;
     }
 

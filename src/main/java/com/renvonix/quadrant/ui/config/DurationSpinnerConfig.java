@@ -7,10 +7,11 @@ import android.widget.SpinnerAdapter;
 import com.renvonix.quadrant.util.ContextAware;
 import com.renvonix.quadrant.util.Injection;
 
+import com.google.inject.Inject;
+
 import unnamed.Eu;
 import unnamed.Ku;
 import unnamed.aF;
-import unnamed.aG;
 import unnamed.lp;
 import unnamed.mk;
 import unnamed.oq;
@@ -21,7 +22,7 @@ import unnamed.oq;
  */
 public class DurationSpinnerConfig implements ContextAware
 {
-    @aG
+    @Inject
     private Context context;
 
     public DurationSpinnerConfig()

@@ -1,6 +1,6 @@
 package com.renvonix.quadrant.ui.config;
 
-import com.renvonix.quadrant.core.BenchmarkStep;
+import com.renvonix.quadrant.core.BenchmarkStep2;
 import com.renvonix.quadrant.core.ExecutionContext;
 
 import unnamed.SerializableMarker;
@@ -19,17 +19,17 @@ extends UnaryFunction implements SerializableMarker {
         this.row = row;
     }
 
-    public final void addResultView(BenchmarkStep<ExecutionContext, ?, ?> step) {
+    public final void addResultView(BenchmarkStep2<ExecutionContext, ?, ?> step) {
         // Hidden sub-steps get no row, so the parent's checkbox cannot toggle them. Nested rows
         // share the parent's context and listener.
         if (step.isVisible()) {
-            row.addView(new ConfigRowView(row.context, (BenchmarkStep) step, row.listener));
+            row.addView(new ConfigRowView(row.context, (BenchmarkStep2) step, row.listener));
         }
     }
 
     @Override
     public final Object apply(Object o) {
-        addResultView((BenchmarkStep) o);
+        addResultView((BenchmarkStep2) o);
         return UnitValue.INSTANCE;
     }
 }

@@ -14,14 +14,15 @@ import com.renvonix.quadrant.core.ThreadConfig;
 import com.renvonix.quadrant.core.Timed;
 import com.renvonix.quadrant.ui.professional.R;
 
+import com.google.inject.Inject;
+
+import roboguice.inject.InjectView;
 import roboguice.activity.RoboActivity;
 
 import unnamed.Callback;
 import unnamed.Conversions;
 import unnamed.IndexedSeqFactory;
 import unnamed.IndexedSequence;
-import unnamed.Inject;
-import unnamed.InjectView;
 import unnamed.Sequence;
 import unnamed.ViewListeners;
 import unnamed.VolumetricShadowsConfig;

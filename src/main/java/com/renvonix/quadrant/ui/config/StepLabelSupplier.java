@@ -1,6 +1,6 @@
 package com.renvonix.quadrant.ui.config;
 
-import com.renvonix.quadrant.core.BenchmarkStep;
+import com.renvonix.quadrant.core.BenchmarkStep2;
 
 import unnamed.SerializableMarker;
 import unnamed.SupplierFunction;
@@ -24,7 +24,7 @@ public final class StepLabelSupplier extends SupplierFunction implements Seriali
     public final String buildLabel() {
         return new TextBuilder()
                 .append("Configuring a step: ")
-                .append(((BenchmarkStep) activity.getPendingStep().get()).getName())
+                .append(((BenchmarkStep2) activity.getPendingStep().get()).getName())
                 .toString();
     }
 

@@ -6,8 +6,9 @@ import android.content.Intent;
 import com.renvonix.quadrant.core.Finishable;
 import com.renvonix.quadrant.util.ActivityAware;
 import com.renvonix.quadrant.util.ActivityInjector;
+import com.google.inject.Inject;
 
-import unnamed.Inject;
+
 
 /**
  * Opens an activity to configure the given step.

@@ -2,7 +2,7 @@ package com.renvonix.quadrant.ui.config;
 
 import android.content.Intent;
 
-import com.renvonix.quadrant.core.BenchmarkStep;
+import com.renvonix.quadrant.core.BenchmarkStep2;
 import com.renvonix.quadrant.core.Finishable;
 
 import unnamed.SerializableMarker;
@@ -24,7 +24,7 @@ public final class StepResultDeliverer extends UnaryFunction implements Serializ
      * Replaces the step's config with the extra stored under the shared key, read from the intent
      * captured at construction. An absent extra casts to null, so the step receives null.
      */
-    public final void deliverResult(BenchmarkStep<?, ?, Finishable> step) {
+    public final void deliverResult(BenchmarkStep2<?, ?, Finishable> step) {
         step.setConfig((Finishable) intent.getSerializableExtra(ActivityKeys.instance.getExtraKey()));
     }
 
@@ -32,7 +32,7 @@ public final class StepResultDeliverer extends UnaryFunction implements Serializ
     public final Object apply(Object o) {
         // Invoked through Maybe.foreach with the pending step. It returns the unit value because
         // apply must produce an Object.
-        deliverResult((BenchmarkStep) o);
+        deliverResult((BenchmarkStep2) o);
         return UnitValue.INSTANCE;
     }
 }

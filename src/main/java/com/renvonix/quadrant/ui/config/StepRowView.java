@@ -4,7 +4,7 @@ import android.content.Context;
 import android.widget.CheckBox;
 import android.widget.LinearLayout;
 
-import com.renvonix.quadrant.core.BenchmarkStep;
+import com.renvonix.quadrant.core.BenchmarkStep2;
 import com.renvonix.quadrant.core.ExecutionContext;
 import com.renvonix.quadrant.core.Finishable;
 import com.renvonix.quadrant.core.Result;
@@ -16,13 +16,13 @@ import unnamed.ViewListeners;
  * Shows the given step as a checkbox row, with an arrow button and nested rows when the step is visible.
  */
 public class StepRowView extends LinearLayout {
-    public final BenchmarkStep<ExecutionContext, Result, Finishable> step;
+    public final BenchmarkStep2<ExecutionContext, Result, Finishable> step;
     public final ConfigListener listener;
     private final LinearLayout rowLayout;
     private final CheckBox checkBox;
     public final Context context;
 
-    public StepRowView(Context context, BenchmarkStep<ExecutionContext, Result, Finishable> step, ConfigListener listener) {
+    public StepRowView(Context context, BenchmarkStep2<ExecutionContext, Result, Finishable> step, ConfigListener listener) {
         super(context);
 
         this.context = context;

@@ -4,11 +4,13 @@ import com.renvonix.quadrant.api.device.DeviceScore;
 
 import java.util.List;
 
+import android.content.Context;
+
+import com.google.inject.Inject;
+import com.google.inject.Singleton;
+
 import unnamed.AE;
-import unnamed.EB;
 import unnamed.GT;
-import unnamed.Kb;
-import unnamed.aG;
 import unnamed.rM;
 import unnamed.tx;
 import unnamed.uE;
@@ -16,7 +18,7 @@ import unnamed.uE;
 /**
  * Builds the score chart from the list the summarizer derives from one device score.
  */
-@Kb
+@Singleton
 public class ScoreReport implements rM {
 
 ///////////////////////////////////////////////////////////////////////////
@@ -44,7 +46,7 @@ public class ScoreReport implements rM {
 // Properties
 ///////////////////////////////////////////////////////////////////////////
 
-    @aG
+    @Inject
     private final ScoreChartFactory resultsProvider;
 
     public ScoreChartFactory getResultsProvider() {
@@ -52,19 +54,19 @@ public class ScoreReport implements rM {
     }
 
     @Override
-    public void a(EB context) {
+    public void a(Context context) {
         this.context = context;
     }
 
     @Override
-    public EB z_() {
+    public Context z_() {
         return context;
     }
 
-    @aG
-    private EB context;
+    @Inject
+    private Context context;
 
-    @aG
+    @Inject
     private final AE summarizer;
 
     public AE getSummarizer() {

@@ -3,18 +3,19 @@ package com.renvonix.quadrant.ui.score;
 import com.renvonix.quadrant.core.QuadrantBenchmark;
 import com.renvonix.quadrant.core.Result;
 import com.renvonix.quadrant.core.ResultProvider;
+import com.google.inject.Inject;
 
-import unnamed.aG;
+
 
 public class ScoreResultPresenter extends ScoreBase {
     
-    @aG
+    @Inject
     private final QuadrantBenchmark benchmark = null;
 
     @Override
     public void showResult(ResultProvider<Result> source, ScoreOptions options) {
         // Throws NullPointerException if benchmark or the listener is still null.
-        getScoreListener().a(getBenchmark().computeScore(source), options);
+        getScoreListener().onScoreReady(getBenchmark().createScore(source), options);
     }
 
     private QuadrantBenchmark getBenchmark() {

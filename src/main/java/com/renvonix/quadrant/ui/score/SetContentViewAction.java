@@ -30,7 +30,7 @@ public final class SetContentViewAction
     @Override
     public void apply$mcV$sp() {
         activity.setContentView(R.layout.benchmark_score);
-        activity.getScoreView().a(activity.getReportBuilder().a(activity.getDeviceScore(), activity.getScoreOptions()));
+        activity.getScoreView().setRenderer(activity.getReportBuilder().buildReport(activity.getDeviceScore(), activity.getScoreOptions()));
     }
 
     @Override

@@ -5,10 +5,11 @@ import android.widget.TextView;
 
 import com.renvonix.quadrant.ui.professional.R;
 
+import com.google.inject.Inject;
+
+import roboguice.inject.InjectView;
 import roboguice.activity.RoboTabActivity;
 
-import unnamed.Injected;
-import unnamed.InjectedView;
 import unnamed.OnCreateHook;
 import unnamed.OnCreateHookImpl;
 import unnamed.TabAdder;
@@ -18,16 +19,16 @@ import unnamed.TabAdderImpl;
  * A tab activity that displays system, display and miscellaneous information.
  */
 public class SystemInfoActivity extends RoboTabActivity implements OnCreateHook, TabAdder {
-    @Injected
+    @Inject
     private final SystemInfoReporter reporter;
 
-    @InjectedView(id = R.id.systemContent)
+    @InjectView(R.id.systemContent)
     private final TextView systemContent;
 
-    @InjectedView(id = R.id.displayContent)
+    @InjectView(R.id.displayContent)
     private final TextView displayContent;
 
-    @InjectedView(id = R.id.miscContent)
+    @InjectView(R.id.miscContent)
     private final TextView miscContent;
 
     public SystemInfoActivity() {

@@ -9,8 +9,9 @@ import java.text.NumberFormat;
 import java.util.Collections;
 import java.util.List;
 
+import com.google.inject.Inject;
+
 import unnamed.GlPixelFormat;
-import unnamed.Injected;
 import unnamed.PixelFormatOrdering;
 
 /**
@@ -24,7 +25,7 @@ public class SystemInfoFormatter {
      */
     public static NumberFormat decimalFormat = new DecimalFormat("#####.##");
 
-    @Injected
+    @Inject
     private Context context;
 
     private String formatWithUnit(float value, int unitResId) {

@@ -5,8 +5,9 @@ import android.content.Intent;
 
 import com.renvonix.quadrant.util.ActivityAware;
 import com.renvonix.quadrant.util.ActivityInjector;
+import com.google.inject.Inject;
 
-import unnamed.aG;
+
 
 /**
  * Starts SystemInfoActivity from an activity supplied by injection or through setActivity.
@@ -28,7 +29,7 @@ public class SystemInfoLauncher implements ContextHolder, ActivityAware {
 ///////////////////////////////////////////////////////////////////////////
 
     @Override
-    public void launch() {
+    public void show() {
         // An explicit intent for SystemInfoActivity, started from the held activity as its
         // context.
         getActivity().startActivity(new Intent(getActivity(), SystemInfoActivity.class));
@@ -44,7 +45,7 @@ public class SystemInfoLauncher implements ContextHolder, ActivityAware {
         return activity;
     }
 
-    @aG
+    @Inject
     private Activity activity;
 
 }

@@ -17,13 +17,14 @@ import java.io.IOException;
 import java.net.NetworkInterface;
 import java.util.List;
 
+import com.google.inject.Inject;
+
 import unnamed.AO;
 import unnamed.Ca;
 import unnamed.DU;
 import unnamed.Iz;
 import unnamed.Jc;
 import unnamed.Ku;
-import unnamed.aG;
 import unnamed.dS;
 import unnamed.hO;
 import unnamed.ho;
@@ -174,7 +175,7 @@ public class SystemInfoReporter {
     }
 
     private String localizeId(int propId) {
-        return getStrings().getStringResource(propId);
+        return getStrings().getString(propId);
     }
 
     private WindowManager getWindowManager() {
@@ -197,25 +198,25 @@ public class SystemInfoReporter {
 // Properties
 ///////////////////////////////////////////////////////////////////////////
 
-    @aG
+    @Inject
     private SystemInfoFormatter strings = null;
 
-    @aG
+    @Inject
     private final iC formatter = null;
 
-    @aG
+    @Inject
     private final qf valueFormatter = null;
 
-    @aG
+    @Inject
     private final WindowManager windowManager = null;
 
-    @aG
+    @Inject
     private final AO metricsProvider = null;
 
-    @aG
+    @Inject
     private final SensorManager sensorManager = null;
 
-    @aG
+    @Inject
     private final GlInfoHolder benchmarkData = null;
 
     public hO<NetworkInterface> filterInterfaces(hO<NetworkInterface> source) {
@@ -359,7 +360,7 @@ public class SystemInfoReporter {
     }
 
     public final CharSequence getString(int resId) {
-        return getStrings().getTextResource(resId);
+        return getStrings().getText(resId);
     }
     
     /**

@@ -1,0 +1,7 @@
+package com.renvonix.quadrant.client;
+
+/**
+ * The client of the results service; nothing calls it yet.
+ */
+public interface AndroidBenchmarkClient {
+}

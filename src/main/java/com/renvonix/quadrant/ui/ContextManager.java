@@ -1,0 +1,5 @@
+package com.renvonix.quadrant.ui;
+
+// SKELETON (runner helper)
+public class ContextManager {
+}

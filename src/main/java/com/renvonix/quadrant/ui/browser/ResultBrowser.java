@@ -1,0 +1,6 @@
+package com.renvonix.quadrant.ui.browser;
+
+// SKELETON (menu helper)
+public class ResultBrowser {
+    public void open() { throw new UnsupportedOperationException("SKELETON"); }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+import com.renvonix.quadrant.api.device.DeviceScore;
+
+import java.util.List;
+
+/**
+ * Puts a device score among the reference scores it is compared with.
+ */
+public interface AE {
+    List<DeviceScore> a(DeviceScore score);
+}

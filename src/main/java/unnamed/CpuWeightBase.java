@@ -1,0 +1,22 @@
+package unnamed;
+
+import com.renvonix.quadrant.core.ExecutionContext;
+import com.renvonix.quadrant.core.Finishable;
+import com.renvonix.quadrant.core.FloatBenchmark;
+
+// SKELETON (engine helper)
+public abstract class CpuWeightBase extends FloatBenchmark<ExecutionContext, Finishable> {
+    protected CpuWeightBase() {
+        super("CpuWeightBase");
+    }
+
+    @Override
+    protected Finishable createConfig() {
+        return new com.renvonix.quadrant.core.DefaultTaskState();
+    }
+
+    @Override
+    protected void runOnce(ExecutionContext hints) {
+        throw new UnsupportedOperationException("SKELETON");
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// SKELETON (menu helper)
+public interface Item {
+}

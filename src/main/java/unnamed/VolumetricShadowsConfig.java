@@ -1,0 +1,19 @@
+package unnamed;
+
+import com.renvonix.quadrant.core.DefaultTaskState;
+
+/**
+ * Configuration of a 3D step: whether it renders volumetric shadows. Off by default.
+ */
+public class VolumetricShadowsConfig extends DefaultTaskState implements qK {
+    private boolean volumetricShadows;
+
+    public boolean isVolumetricShadows() {
+        return volumetricShadows;
+    }
+
+    @Override
+    public void b(boolean volumetricShadows) {
+        this.volumetricShadows = volumetricShadows;
+    }
+}

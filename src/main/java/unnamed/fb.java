@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Translates a name key, such as a step name, into the text shown for it.
+ */
+public interface fb {
+    String a(String key);
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * An entry of the pixel-format list.
+ */
+public interface ho {
+}

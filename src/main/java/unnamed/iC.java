@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Gives the device's CPU information.
+ */
+public interface iC {
+    CpuInfo getCpuInfo();
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Sets the volumetric shadows option of a 3D step's configuration; b is its setter.
+ */
+public interface qK {
+    void b(boolean volumetricShadows);
+}

@@ -1,0 +1,10 @@
+/* Stand-in for the Scala collections' CanBuildFrom: builds the result of a map from its elements. */
+package unnamed;
+
+import java.util.List;
+
+public interface CanBuildFrom {
+    CanBuildFrom SEQUENCE = hO::new;
+
+    Object build(List<?> elements);
+}

@@ -1,0 +1,13 @@
+/* SKELETON (score helper) */
+package unnamed;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.View;
+
+public abstract class CanvasView extends View {
+    public CanvasView(Context context) { super(context); }
+    public CanvasView(Context context, AttributeSet attrs) { super(context, attrs); }
+    public CanvasView(Context context, AttributeSet attrs, int defStyle) { super(context, attrs, defStyle); }
+    protected abstract void paint(DrawingSurface surface);
+}

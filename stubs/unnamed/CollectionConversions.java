@@ -1,0 +1,17 @@
+/* Stand-in for the Scala runtime's JavaConversions under another compiled name: Java collections as sequences. */
+package unnamed;
+
+import java.util.Enumeration;
+import java.util.List;
+
+public final class CollectionConversions {
+    public static final CollectionConversions INSTANCE = new CollectionConversions();
+
+    public <A> hO<A> toBuffer(List<A> elements) {
+        return uE.a.a(elements);
+    }
+
+    public <A> hO<A> asIterator(Enumeration<A> elements) {
+        return uE.a.a(elements);
+    }
+}

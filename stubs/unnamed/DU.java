@@ -1,0 +1,12 @@
+/* Stand-in for the Scala runtime's Array companion; a is canBuildFrom, which builds an array of the given element type. */
+package unnamed;
+
+import java.lang.reflect.Array;
+
+public final class DU {
+    public static final DU a = new DU();
+
+    public CanBuildFrom a(TypeManifest elementType) {
+        return elements -> elements.toArray((Object[]) Array.newInstance(elementType.runtimeClass(), elements.size()));
+    }
+}

@@ -1,0 +1,5 @@
+/* SKELETON (score helper) */
+package unnamed;
+
+public class DrawingSurface {
+}

@@ -1,0 +1,6 @@
+/* Stand-in for the Scala collections' FilterMonadic, the result of withFilter. */
+package unnamed;
+
+public interface Future {
+    void foreach(ju f);
+}

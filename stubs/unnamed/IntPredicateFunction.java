@@ -1,0 +1,8 @@
+/* Stand-in for the Scala runtime's Function1 specialised to an int argument and a boolean result. */
+package unnamed;
+
+public abstract class IntPredicateFunction extends ju {
+    public abstract boolean test(int v1);
+
+    public abstract boolean apply$mcZI$sp(int v1);
+}

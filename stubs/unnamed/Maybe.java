@@ -1,0 +1,18 @@
+/* Stand-in for the Scala runtime's Option: a value that may be absent; a is getOrElse. */
+package unnamed;
+
+public abstract class Maybe<T> {
+    public abstract boolean isDefined();
+
+    public abstract T get();
+
+    public void foreach(ju f) {
+        if (isDefined()) {
+            f.apply(get());
+        }
+    }
+
+    public Object a(Callback orElse) {
+        return isDefined() ? get() : orElse.apply();
+    }
+}

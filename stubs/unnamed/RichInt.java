@@ -1,0 +1,29 @@
+/* Stand-in for the Scala runtime's RichInt: ranges of ints; b is to. */
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class RichInt {
+    private final int start;
+
+    public RichInt(int start) {
+        this.start = start;
+    }
+
+    public hO to(int end) {
+        return until(end + 1);
+    }
+
+    public hO b(int end) {
+        return to(end);
+    }
+
+    public hO until(int end) {
+        List<Integer> range = new ArrayList<Integer>();
+        for (int i = start; i < end; i++) {
+            range.add(i);
+        }
+        return new hO<Integer>(range);
+    }
+}

@@ -1,0 +1,18 @@
+/* Stand-in for the Scala runtime's StringOps and StringAdd: formatting and concatenation of a string. */
+package unnamed;
+
+public final class StringOps {
+    private final String text;
+
+    public StringOps(String text) {
+        this.text = text;
+    }
+
+    public String format(lp<?> args) {
+        return String.format(text, ((hO<?>) args).toArray(AnyTypeManifest.INSTANCE));
+    }
+
+    public String a(String suffix) {
+        return text + suffix;
+    }
+}

@@ -1,0 +1,5 @@
+/* Stand-in for the Scala runtime's scala.Serializable marker under another compiled name. */
+package unnamed;
+
+public interface Thunk extends SerializableMarker {
+}

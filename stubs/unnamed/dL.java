@@ -1,0 +1,6 @@
+/* SKELETON (score helper) */
+package unnamed;
+
+public interface dL {
+    Object b(int column);
+}

@@ -1,0 +1,16 @@
+/* Stand-in for the Scala runtime's Numeric for floats; sum adds a sequence of them. */
+package unnamed;
+
+import java.util.List;
+
+public final class hJ {
+    public static final hJ a = new hJ();
+
+    Object sum(List<?> values) {
+        float total = 0;
+        for (Object value : values) {
+            total += Boxes.unboxFloat(value);
+        }
+        return Boxes.boxFloat(total);
+    }
+}
