@@ -1,8 +1,18 @@
 package unnamed;
 
+import android.content.Context;
 import android.util.DisplayMetrics;
 
-// SKELETON
+import com.google.inject.Inject;
+
+/**
+ * Gives the display metrics of the current context.
+ */
 public class AO {
-    public DisplayMetrics a() { throw new UnsupportedOperationException("SKELETON"); }
+    @Inject
+    private Context context;
+
+    public DisplayMetrics a() {
+        return context.getResources().getDisplayMetrics();
+    }
 }

@@ -1,8 +1,28 @@
 package unnamed;
 
-// SKELETON
+/**
+ * The memory texts: a() total, b() free, c() inactive.
+ */
 public class dS {
-    public String a() { throw new UnsupportedOperationException("SKELETON"); }
-    public String b() { throw new UnsupportedOperationException("SKELETON"); }
-    public String c() { throw new UnsupportedOperationException("SKELETON"); }
+    private final String total;
+    private final String free;
+    private final String inactive;
+
+    public dS(String total, String free, String inactive) {
+        this.total = total;
+        this.free = free;
+        this.inactive = inactive;
+    }
+
+    public String a() {
+        return total;
+    }
+
+    public String b() {
+        return free;
+    }
+
+    public String c() {
+        return inactive;
+    }
 }

@@ -1,7 +1,40 @@
 package unnamed;
 
-// SKELETON
+import com.google.inject.Inject;
+import com.google.inject.Provider;
+import com.renvonix.quadrant.ui.sysinfo.SystemInfoFormatter;
+
+import java.io.BufferedReader;
+import java.io.FileReader;
+import java.io.IOException;
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * Reads the memory information from /proc/meminfo each time it is asked.
+ */
 public class he implements qf {
+    @Inject
+    private Provider<SystemInfoFormatter> formatter;
+
     @Override
-    public dS a() { throw new UnsupportedOperationException("SKELETON"); }
+    public dS a() {
+        Map<String, Integer> kilobytes = new HashMap<String, Integer>();
+        try (BufferedReader reader = new BufferedReader(new FileReader("/proc/meminfo"))) {
+            // Lines read "MemTotal:  16318760 kB".
+            for (String line = reader.readLine(); line != null; line = reader.readLine()) {
+                String[] parts = line.split(":?\\s+");
+                if (parts.length >= 2) {
+                    kilobytes.put(parts[0], Integer.valueOf(parts[1]));
+                }
+            }
+        } catch (IOException | NumberFormatException e) {
+            // Values that could not be read stay unknown.
+        }
+        return new dS(format(kilobytes.get("MemTotal")), format(kilobytes.get("MemFree")), format(kilobytes.get("Inactive")));
+    }
+
+    private String format(Integer kilobytes) {
+        return kilobytes == null ? null : formatter.get().formatMemoryMb(kilobytes);
+    }
 }
