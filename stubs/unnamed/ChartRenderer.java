@@ -1,4 +1,4 @@
-/* SKELETON (score helper) */
+/* Stand-in for a chart library's chart interface: something that draws itself into given bounds. */
 package unnamed;
 
 public interface ChartRenderer {

@@ -9,7 +9,7 @@ public final class StringOps {
     }
 
     public String format(lp<?> args) {
-        return String.format(text, ((hO<?>) args).toArray(AnyTypeManifest.INSTANCE));
+        return String.format(text, (Object[]) ((hO<?>) args).toArray(AnyTypeManifest.INSTANCE));
     }
 
     public String a(String suffix) {

@@ -26,6 +26,8 @@ public interface GlInfo {
 
     boolean hasNpotTextures();
 
+    boolean hasCubeMap();
+
     boolean hasTextureCombiners();
 
     boolean hasDot3Combiner();

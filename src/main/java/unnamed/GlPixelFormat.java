@@ -1,11 +1,36 @@
 package unnamed;
 
-// SKELETON: GL helper decides the fields.
+/**
+ * The red, green, blue, alpha, depth and stencil bits of one EGL config.
+ */
 public class GlPixelFormat implements ho {
-    public int getRedBits() { throw new UnsupportedOperationException("SKELETON"); }
-    public int getGreenBits() { throw new UnsupportedOperationException("SKELETON"); }
-    public int getBlueBits() { throw new UnsupportedOperationException("SKELETON"); }
-    public int getAlphaBits() { throw new UnsupportedOperationException("SKELETON"); }
-    public int getDepthBits() { throw new UnsupportedOperationException("SKELETON"); }
-    public int getStencilBits() { throw new UnsupportedOperationException("SKELETON"); }
+    final int[] bits;
+
+    public GlPixelFormat(int[] bits) {
+        this.bits = bits;
+    }
+
+    public int getRedBits() {
+        return bits[0];
+    }
+
+    public int getGreenBits() {
+        return bits[1];
+    }
+
+    public int getBlueBits() {
+        return bits[2];
+    }
+
+    public int getAlphaBits() {
+        return bits[3];
+    }
+
+    public int getDepthBits() {
+        return bits[4];
+    }
+
+    public int getStencilBits() {
+        return bits[5];
+    }
 }

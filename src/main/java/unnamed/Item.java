@@ -1,5 +1,10 @@
 package unnamed;
 
-// SKELETON (menu helper)
+/**
+ * A menu entry: its label and what it stands for.
+ */
 public interface Item {
+    String getId();
+
+    ItemText getText();
 }

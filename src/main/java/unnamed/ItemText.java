@@ -1,5 +1,7 @@
 package unnamed;
 
-// SKELETON (menu helper)
+/**
+ * What a menu entry stands for; the main menu's entries carry their MenuAction here.
+ */
 public interface ItemText {
 }

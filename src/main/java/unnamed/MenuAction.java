@@ -1,5 +1,16 @@
 package unnamed;
 
-// SKELETON (menu helper)
-public class MenuAction implements ItemText {
+/**
+ * The action a menu entry runs when it is picked.
+ */
+public final class MenuAction implements ItemText {
+    private final Callback action;
+
+    MenuAction(Callback action) {
+        this.action = action;
+    }
+
+    public void run() {
+        action.apply();
+    }
 }

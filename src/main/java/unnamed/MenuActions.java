@@ -1,8 +1,15 @@
 package unnamed;
 
-// SKELETON (menu helper)
+/**
+ * Makes menu actions from functions.
+ */
 public final class MenuActions {
     public static final MenuActions INSTANCE = new MenuActions();
 
-    public MenuAction of(Callback action) { throw new UnsupportedOperationException("SKELETON"); }
+    private MenuActions() {
+    }
+
+    public MenuAction of(Callback action) {
+        return new MenuAction(action);
+    }
 }

@@ -19,22 +19,22 @@ public class he implements qf {
 
     @Override
     public dS a() {
-        Map<String, Integer> kilobytes = new HashMap<String, Integer>();
+        Map<String, String> kilobytes = new HashMap<String, String>();
         try (BufferedReader reader = new BufferedReader(new FileReader("/proc/meminfo"))) {
             // Lines read "MemTotal:  16318760 kB".
             for (String line = reader.readLine(); line != null; line = reader.readLine()) {
                 String[] parts = line.split(":?\\s+");
                 if (parts.length >= 2) {
-                    kilobytes.put(parts[0], Integer.valueOf(parts[1]));
+                    kilobytes.put(parts[0], parts[1]);
                 }
             }
-        } catch (IOException | NumberFormatException e) {
+        } catch (IOException e) {
             // Values that could not be read stay unknown.
         }
         return new dS(format(kilobytes.get("MemTotal")), format(kilobytes.get("MemFree")), format(kilobytes.get("Inactive")));
     }
 
-    private String format(Integer kilobytes) {
-        return kilobytes == null ? null : formatter.get().formatMemoryMb(kilobytes);
+    private String format(String kilobytes) {
+        return kilobytes == null ? null : formatter.get().formatMemoryMb(Integer.parseInt(kilobytes));
     }
 }

@@ -1,14 +1,46 @@
 package com.renvonix.quadrant.ui.score;
 
+import android.os.Bundle;
+
+import com.google.inject.Inject;
 import com.renvonix.common.android.ui.chart.ChartView;
 import com.renvonix.quadrant.api.device.DeviceScore;
+import com.renvonix.quadrant.ui.professional.R;
 
 import roboguice.activity.RoboActivity;
+import roboguice.inject.InjectView;
+import unnamed.ViewListeners;
 
-// SKELETON (score helper)
+/**
+ * The score screen: the chart of the score and options it was started with. A click on the chart
+ * closes it.
+ */
 public class BenchmarkScoreActivity extends RoboActivity {
-    public ChartView getScoreView() { throw new UnsupportedOperationException("SKELETON"); }
-    public ScoreReport getReportBuilder() { throw new UnsupportedOperationException("SKELETON"); }
-    public DeviceScore getDeviceScore() { throw new UnsupportedOperationException("SKELETON"); }
-    public ScoreOptions getScoreOptions() { throw new UnsupportedOperationException("SKELETON"); }
+    @InjectView(R.id.scoreChart)
+    private ChartView scoreView;
+    @Inject
+    private ScoreReport reportBuilder;
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        new SetContentViewAction(this).a();
+        getScoreView().setOnClickListener(ViewListeners.INSTANCE.toClickListener(new FinishActivityAction(this)));
+    }
+
+    public ChartView getScoreView() {
+        return scoreView;
+    }
+
+    public ScoreReport getReportBuilder() {
+        return reportBuilder;
+    }
+
+    public DeviceScore getDeviceScore() {
+        return (DeviceScore) getIntent().getSerializableExtra(ScoreKeys.instance.getScoreKey());
+    }
+
+    public ScoreOptions getScoreOptions() {
+        return (ScoreOptions) getIntent().getSerializableExtra(ScoreKeys.instance.getExtraKey());
+    }
 }

@@ -8,15 +8,13 @@ import unnamed.AbstractUnaryFunction;
 import unnamed.SerializableMarker;
 
 /**
- * Writes one line per sensor: its name, or "?" when the name cannot be read.
+ * Writes one line per sensor: its name, or "?" when the name cannot be read. The provider
+ * argument is not kept.
  */
 public final class SensorWriter extends AbstractUnaryFunction implements SerializableMarker {
-    private final SystemInfoReporter provider;
     private final Appendable output;
 
     public SensorWriter(SystemInfoReporter provider, Appendable out) {
-        if (provider == null) throw new NullPointerException();
-        this.provider = provider;
         this.output = out;
     }
 

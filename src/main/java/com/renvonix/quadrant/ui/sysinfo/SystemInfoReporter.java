@@ -220,8 +220,8 @@ public class SystemInfoReporter {
     private final GlInfoHolder benchmarkData = null;
 
     public hO<NetworkInterface> filterInterfaces(hO<NetworkInterface> source) {
-        // Keeps only the interfaces accepted by LoopbackInterfaceFilter.
-        return source.g(new LoopbackInterfaceFilter(this));
+        // Drops the interfaces accepted by LoopbackInterfaceFilter (loopback only or no address).
+        return source.filterNot(new LoopbackInterfaceFilter(this));
     }
 
     public hO<CharSequence> macLines(NetworkInterface nif) {
@@ -256,11 +256,11 @@ public class SystemInfoReporter {
         ret.append(getString(R.string.system_info_opengl)).append('\n');
 
         appendLine(ret, R.string.system_info_opengl_vendor,
-                (Object) SafeDereference$.MODULE$.$qmark_3(new GlRendererSupplier(this, glInfo)));
+                (Object) SafeDereference$.MODULE$.$qmark_3(new GlVendorSupplier(this, glInfo)));
         // This line passes a label string already resolved from its resource id, so it uses
         // appendLabeled.
         appendLabeled(ret, localizeId(R.string.system_info_opengl_renderer),
-                SafeDereference$.MODULE$.$qmark_3(new GlVendorSupplier(this, glInfo)));
+                SafeDereference$.MODULE$.$qmark_3(new GlRendererSupplier(this, glInfo)));
         appendLine(ret, R.string.system_info_opengl_version,
                 (Object) SafeDereference$.MODULE$.$qmark_3(new GlVersionSupplier(this, glInfo)));
 
@@ -269,26 +269,26 @@ public class SystemInfoReporter {
         appendLine(
                 ret,
                 R.string.system_info_opengl_max_texture_units,
-                SafeDereference$.MODULE$.$qmark_2(new MaxTextureSizeSupplier(this, glInfo)));
+                SafeDereference$.MODULE$.$qmark_2(new MaxTextureUnitsSupplier(this, glInfo)));
 
         appendLine(
                 ret,
                 R.string.system_info_opengl_max_texture_size,
-                SafeDereference$.MODULE$.$qmark_2(new MaxVertexAttribsSupplier(this, glInfo)));
+                SafeDereference$.MODULE$.$qmark_2(new MaxTextureSizeSupplier(this, glInfo)));
 
         appendLine(
                 ret,
                 R.string.system_info_opengl_max_lights,
-                SafeDereference$.MODULE$.$qmark_2(new MaxTextureUnitsSupplier(this, glInfo)));
+                SafeDereference$.MODULE$.$qmark_2(new MaxVertexAttribsSupplier(this, glInfo)));
 
         ret.append('\n');
 
         appendLine(ret, R.string.system_info_opengl_vbo,
                 SafeDereference$.MODULE$.$qmark(new HasVboSupplier(this, glInfo)));
         appendLine(ret, R.string.system_info_opengl_frame_buffer,
-                SafeDereference$.MODULE$.$qmark(new HasNpotTexturesSupplier(this, glInfo)));
-        appendLine(ret, R.string.system_info_opengl_cube_map,
                 SafeDereference$.MODULE$.$qmark(new HasFboSupplier(this, glInfo)));
+        appendLine(ret, R.string.system_info_opengl_cube_map,
+                SafeDereference$.MODULE$.$qmark(new HasCubeMapSupplier(this, glInfo)));
         appendLine(ret, R.string.system_info_opengl_texture_combiners,
                 SafeDereference$.MODULE$.$qmark(new TextureCombinersProvider(this, glInfo)));
         appendLine(ret, R.string.system_info_opengl_dot3_combiner,
