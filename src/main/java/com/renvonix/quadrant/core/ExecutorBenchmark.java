@@ -33,7 +33,7 @@ public class ExecutorBenchmark<T extends ExecutionContext> extends CompositeBenc
 		this.threadCount = threadCount;
 		this.factory = factory;
 		LoggingSupport.init(this);
-		// The config must stay a TestRun, because finish and measureAndCollect cast it to TestRun
+		// The config must stay a TestRun, because warmup and measureAndCollect cast it to TestRun
 		// and ThreadConfig.
 		setConfig(createRun());
 	}

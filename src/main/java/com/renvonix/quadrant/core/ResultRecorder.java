@@ -18,8 +18,8 @@ public final class ResultRecorder extends OneArgFunction implements Serializable
 
 	/**
 	 * When cancelled, nothing runs and Unit.VALUE is returned. Otherwise the step must be an
-	 * ExecutableBenchmark and the config must implement both ThreadConfig and RepeatConfig, or a
-	 * ClassCastException follows; the return value is whatever results.put returns.
+	 * AbstractBenchmarkStep and the config must implement both ThreadConfig and IterationState, or a
+	 * ClassCastException follows; the return value is whatever stepResults.put returns.
 	 */
 	public final Object runAndRecord(BenchmarkStep2 step) {
 		if (executionContext.isCancelled()) return Unit.VALUE;

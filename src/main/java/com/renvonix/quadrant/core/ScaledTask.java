@@ -14,7 +14,7 @@ class ScaledTask implements Callable<Object> {
 	}
 
 	@Override public Object call() {
-		// Integer division, e.g. runCount 10 with divisor 3 gives 3 loops and drops the remainder;
+		// Integer division, e.g. warmupCount 10 with divisor 3 gives 3 loops and drops the remainder;
 		// the divisor must be non-zero.
 		benchmark.runWarmup(context, benchmark.warmupCount / divisor);
 		return null;

@@ -19,7 +19,7 @@ public class SystemInfoLauncher implements ContextHolder, ActivityAware {
 ///////////////////////////////////////////////////////////////////////////
 
     public SystemInfoLauncher() {
-        // Injection runs in the constructor. If no activity is set, launch throws
+        // Injection runs in the constructor. If no activity is set, show throws
         // NullPointerException.
         ActivityInjector.inject(this);
     }
