@@ -9,13 +9,12 @@ import android.content.Context;
 import android.hardware.Sensor;
 import android.hardware.SensorManager;
 import android.os.Build;
-import android.os.Looper;
 import android.util.DisplayMetrics;
 import android.widget.TextView;
 
 import com.renvonix.common.android.ui.ListMenu;
+import com.renvonix.quadrant.StartApp;
 import com.renvonix.quadrant.ui.professional.QuadrantProfessionalActivity;
-import com.renvonix.quadrant.ui.professional.QuadrantProfessionalLauncherActivity;
 import com.renvonix.quadrant.ui.professional.R;
 
 import gpu.StandInGpu;
@@ -65,13 +64,8 @@ public class SystemInfoActivityTest {
         Context app = RuntimeEnvironment.getApplication();
         shadowOf((SensorManager) app.getSystemService(Context.SENSOR_SERVICE)).addSensor(sensor);
 
-        QuadrantProfessionalLauncherActivity launcher = Robolectric.buildActivity(QuadrantProfessionalLauncherActivity.class).setup().get();
-        StandInGpu.drawShownView(launcher, StandInGpu.VERSION);
-        shadowOf(Looper.getMainLooper()).idle();
-        StandInGpu.drawShownView(launcher, StandInGpu.VERSION);
-        shadowOf(Looper.getMainLooper()).idle();
         QuadrantProfessionalActivity main = Robolectric.buildActivity(QuadrantProfessionalActivity.class,
-                shadowOf(launcher).getNextStartedActivity()).setup().get();
+                shadowOf(StartApp.launch(StandInGpu.VERSION)).getNextStartedActivity()).setup().get();
         shadowOf((ListMenu) main.findViewById(R.id.list)).clickFirstItemContainingText("System information");
         SystemInfoActivity activity = Robolectric.buildActivity(SystemInfoActivity.class,
                 shadowOf(main).getNextStartedActivity()).setup().get();
