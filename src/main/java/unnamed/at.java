@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The service the benchmark module binds for Hu; nothing calls it yet.
+ * The service the benchmark module binds for Hu.
  */
 public class at implements Hu {
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * A service the benchmark module binds to itself; nothing calls it yet.
+ * A service the benchmark module binds to itself.
  */
 public class qx {
 }

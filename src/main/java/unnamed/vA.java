@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * A service the benchmark module binds; nothing calls a member of it yet.
+ * A service the benchmark module binds.
  */
 public interface vA {
 }

@@ -1,7 +1,7 @@
 package com.renvonix.quadrant.client;
 
 /**
- * The client of the results service; nothing calls it yet.
+ * The client of the results service, which the benchmark module binds.
  */
 public interface AndroidBenchmarkClient {
 }

@@ -1,7 +1,7 @@
 package com.renvonix.quadrant.client;
 
 /**
- * The REST client the benchmark module binds; nothing calls it yet.
+ * The REST client the benchmark module binds.
  */
 public class AndroidBenchmarkRestClient implements AndroidBenchmarkClient {
 }

@@ -14,7 +14,7 @@ public abstract class BenchmarkSuite extends BenchmarkDefinition {
 	}
 
 	/**
-	 * getConfig().get() must be non-null, or building throws. Sizes differ per subtest: V uses
+	 * getConfig().getCpuInfo() must be non-null, or building throws. Sizes differ per subtest: V uses
 	 * 1024, W uses 512, and the rest use 2048.
 	 */
 	@Override public BenchmarkStep2<ExecutionContext, Result, Finishable> createCpuStep() {
@@ -42,7 +42,7 @@ public abstract class BenchmarkSuite extends BenchmarkDefinition {
 	}
 
 	/**
-	 * The IO subtests are adapted without a size.
+	 * The IO subtests are cast without a size.
 	 */
 	@Override public BenchmarkStep2<ExecutionContext, Result, MemoryPhase> createIoStep() {
 		return createStep("benchmark_io", Lists.INSTANCE.of((Object[]) new BenchmarkStep2[]{

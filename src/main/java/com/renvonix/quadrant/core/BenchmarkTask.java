@@ -19,7 +19,7 @@ public abstract class BenchmarkTask extends BindingModule implements Logging {
 
 	@Override
 	public void configure() {
-		// createTask is called once here, and its provider is bound in SingletonScope.
+		// createTask is called once here, and its provider is bound in Guice's Singleton scope.
 		bind(QuadrantBenchmark.class).toProvider(createTask()).in(Singleton.class);
 	}
 

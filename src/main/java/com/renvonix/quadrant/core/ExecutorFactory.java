@@ -1,11 +1,11 @@
 package com.renvonix.quadrant.core;
 
+import com.google.inject.Provider;
 import com.renvonix.quadrant.util.ThreadPools;
 
 import java.util.concurrent.ExecutorService;
 
 import unnamed.Clock;
-import com.google.inject.Provider;
 
 public final class ExecutorFactory implements Provider {
 	private final BenchmarkModule config;

@@ -1,7 +1,5 @@
 package com.renvonix.quadrant.core;
 
-import com.renvonix.quadrant.api.BenchmarkException;
-
 /**
  * Base class for benchmarks that produce a float result, scored against a configured scale.
  */

@@ -8,7 +8,7 @@ public class QuadrantFactory extends BenchmarkTask {
 	 */
 	@Override
 	public Provider<QuadrantBenchmark> createTask() {
-		// BenchmarkTask.configure binds this provider in SingletonScope for QuadrantBenchmark.
+		// BenchmarkTask.configure binds this provider in Guice's Singleton scope for QuadrantBenchmark.
 		return createRunner();
 	}
 

@@ -3,7 +3,7 @@ package com.renvonix.quadrant.util;
 import unnamed.hs;
 
 /**
- * Bound by the benchmark module; nothing calls it yet.
+ * Bound by the benchmark module.
  */
 public class DefaultService implements hs {
 }

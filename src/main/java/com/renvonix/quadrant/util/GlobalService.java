@@ -1,7 +1,7 @@
 package com.renvonix.quadrant.util;
 
 /**
- * Bound as a singleton by the benchmark module; nothing calls it yet.
+ * Bound as a singleton by the benchmark module.
  */
 public class GlobalService {
 }

@@ -4,7 +4,7 @@ import unnamed.ln;
 import unnamed.vA;
 
 /**
- * Bound by the benchmark module for two services; nothing calls it yet.
+ * Bound by the benchmark module for two services.
  */
 public class SharedService implements ln, vA {
 }

@@ -10,6 +10,7 @@ import android.app.AlertDialog;
 import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -64,10 +65,17 @@ public class MainMenuTest {
         menu.performItemClick(row(menu, 4), 4, 4);
         AlertDialog about = ShadowAlertDialog.getLatestAlertDialog();
         assertNotSame(firstStart, about);
-        assertEquals("Quadrant Professional", shadowOf(about).getTitle().toString());
+        assertEquals(activity.getString(R.string.app_name), shadowOf(about).getTitle().toString());
         assertEquals(String.format("Version 1.0, built on %tF", BuildInfo.buildDate), message(about));
 
-        controller.pause().stop().restart().start().resume().pause().stop().destroy();
+        // With no ad library the ad slot stays hidden and empty through restart and destroy.
+        ViewGroup ad = activity.findViewById(R.id.ad);
+        controller.pause().stop().restart().start().resume();
+        assertEquals(View.GONE, ad.getVisibility());
+        assertEquals(0, ad.getChildCount());
+        controller.pause().stop().destroy();
+        assertEquals(View.GONE, ad.getVisibility());
+        assertEquals(0, ad.getChildCount());
     }
 
     @Test

@@ -3,7 +3,7 @@ package com.renvonix.quadrant.api.xml;
 import unnamed.xK;
 
 /**
- * The XML configuration the benchmark module binds; nothing reads or writes XML through it yet.
+ * The XML configuration the benchmark module binds.
  */
 public class ConfiguredXStream implements xK {
 }

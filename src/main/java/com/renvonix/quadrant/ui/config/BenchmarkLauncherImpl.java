@@ -7,8 +7,6 @@ import com.renvonix.quadrant.util.ActivityAware;
 import com.renvonix.quadrant.util.ActivityInjector;
 import com.google.inject.Inject;
 
-
-
 /**
  * Opens an activity to configure the current benchmark.
  */

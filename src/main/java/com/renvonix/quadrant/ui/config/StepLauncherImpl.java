@@ -8,8 +8,6 @@ import com.renvonix.quadrant.util.ActivityAware;
 import com.renvonix.quadrant.util.ActivityInjector;
 import com.google.inject.Inject;
 
-
-
 /**
  * Opens an activity to configure the given step.
  */

@@ -5,8 +5,6 @@ import com.renvonix.quadrant.core.Result;
 import com.renvonix.quadrant.core.ResultProvider;
 import com.google.inject.Inject;
 
-
-
 public class ScoreResultPresenter extends ScoreBase {
     
     @Inject

@@ -7,8 +7,6 @@ import com.renvonix.quadrant.util.ActivityAware;
 import com.renvonix.quadrant.util.ActivityInjector;
 import com.google.inject.Inject;
 
-
-
 /**
  * Starts SystemInfoActivity from an activity supplied by injection or through setActivity.
  */
