@@ -33,6 +33,10 @@ public final class Boxes {
         return Long.valueOf(v);
     }
 
+    public static long unboxLong(Object o) {
+        return o == null ? 0 : ((Number) o).longValue();
+    }
+
     public static Object boxByte(byte v) {
         return Byte.valueOf(v);
     }

@@ -16,8 +16,8 @@ public final class BusyLoopCallable implements Callable<Object> {
 	/**
 	 * Spins in blocks of loops until the configured duration has passed since the task's start time.
 	 */
-	public int countLoops() {
-		int loopCount = 0;
+	public long countLoops() {
+		long loopCount = 0;
 
 		// The clock is checked only between blocks of 10,000,000 increments, so a run overshoots
 		// the duration by up to one block and the count is always a multiple of 10,000,000. It
@@ -31,6 +31,6 @@ public final class BusyLoopCallable implements Callable<Object> {
 	}
 
 	@Override public Object call() {
-		return Boxes.boxInt(countLoops());
+		return Boxes.boxLong(countLoops());
 	}
 }

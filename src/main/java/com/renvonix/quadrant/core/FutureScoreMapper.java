@@ -2,6 +2,7 @@ package com.renvonix.quadrant.core;
 
 import java.util.concurrent.Future;
 
+import unnamed.Boxes;
 import unnamed.Ku;
 import unnamed.ju;
 import unnamed.pZ;
@@ -13,19 +14,19 @@ public final class FutureScoreMapper extends ju implements pZ {
     }
 
     /**
-     * Blocks until the future completes and converts its value to an int. A failure or an
+     * Blocks until the future completes and converts its value to a long. A failure or an
      * interrupt is rethrown unchecked, without unwrapping the ExecutionException.
      */
-    public final int awaitScore(Future<Object> future) {
+    public final long awaitScore(Future<Object> future) {
         try {
-            return Ku.e(future.get());
+            return Boxes.unboxLong(future.get());
         } catch (Throwable thrown) {
             throw sneakyThrow0(thrown);
         }
     }
 
     @Override
-    public final /* int */ Object apply(/* Future[Object] */ Object future) {
+    public final /* long */ Object apply(/* Future[Object] */ Object future) {
         // Untyped entry point. It casts the argument to a Future and hands back the awaited score.
         return Ku.a(awaitScore((Future<Object>) future));
     }

@@ -3,6 +3,7 @@ package com.renvonix.quadrant.core;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 
@@ -10,6 +11,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
+import java.util.concurrent.FutureTask;
 import java.util.concurrent.ThreadPoolExecutor;
 
 import org.junit.Test;
@@ -18,6 +20,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import roboguice.application.RoboApplication;
+
+import unnamed.Clock;
 
 @RunWith(RobolectricTestRunner.class)
 @SuppressWarnings({"rawtypes", "unchecked"})
@@ -100,5 +104,13 @@ public class BenchmarkRulesTest {
         cancelled.markFinished();
         ResultProvider cpuResults = (ResultProvider) cpu.execute(cancelled);
         assertNull(cpuResults.selectResult(cpu.findStep("benchmark_cpu_checksum")));
+    }
+
+    @Test
+    public void warmupCountsLoopsPastTheIntRange() {
+        ((Timed) cpu.getConfig()).setElapsed(300);
+        FutureTask<Object> loops = new FutureTask<Object>(new BusyLoopCallable(new TimedTask(cpu, Clock.now())));
+        loops.run();
+        assertTrue(new FutureScoreMapper(cpu).awaitScore(loops) > Integer.MAX_VALUE);
     }
 }
