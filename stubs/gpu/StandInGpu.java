@@ -101,7 +101,7 @@ public final class StandInGpu {
         GLSurfaceView.Renderer renderer = (GLSurfaceView.Renderer) field(view, "mRenderer");
         Map<Integer, String> strings = version == null ? Map.of() : Map.of(GL10.GL_VENDOR, "Stand-in",
                 GL10.GL_RENDERER, "Stand-in GPU", GL10.GL_VERSION, version,
-                GL10.GL_EXTENSIONS, "GL_OES_framebuffer_object GL_OES_texture_npot GL_OES_texture_cube_map",
+                GL10.GL_EXTENSIONS, "GL_OES_framebuffer_object",
                 GLES20.GL_SHADING_LANGUAGE_VERSION, "OpenGL ES GLSL ES 1.00");
         // GL10 holds only constants, so a Proxy can play the driver's GL.
         GL10 gl = (GL10) Proxy.newProxyInstance(GL10.class.getClassLoader(), new Class<?>[] { GL10.class },

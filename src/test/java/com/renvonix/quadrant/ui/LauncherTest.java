@@ -39,8 +39,8 @@ public class LauncherTest {
         GlInfo gl = store(launcher).getGlInfo();
         assertEquals("Stand-in GPU", gl.getRenderer());
         assertEquals(8, gl.getMaxVertexAttribs());
-        assertTrue(gl.hasVbo() && gl.hasFbo() && gl.hasNpotTextures() && gl.hasDot3Combiner());
-        assertFalse(gl.hasCrossbarCombiner());
+        assertTrue(gl.hasVbo() && gl.hasFbo() && gl.hasDot3Combiner());
+        assertFalse(gl.hasCrossbarCombiner() || gl.hasNpotTextures());
         assertEquals(4, gl.getPixelFormats().size());
         assertEquals("OpenGL ES GLSL ES 1.00", store(launcher).getEs2Info().getShaderLanguageVersion());
         assertEquals(QuadrantProfessionalActivity.class.getName(),

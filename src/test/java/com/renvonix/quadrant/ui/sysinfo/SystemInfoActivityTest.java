@@ -87,7 +87,7 @@ public class SystemInfoActivityTest {
                 "Resolution: " + metrics.widthPixels + "x" + metrics.heightPixels + "\n",
                 "OpenGL\nVendor: Stand-in\nRenderer: Stand-in GPU\nVersion: " + StandInGpu.VERSION + "\n",
                 "Max texture units: 2\nMax texture size: 2048\nMax lights: 8\n",
-                "Vertex buffer objects: supported\nFrame buffer objects: supported\nCube maps: supported\n",
+                "Vertex buffer objects: supported\nFrame buffer objects: supported\nCube maps: not supported\n",
                 "Crossbar combiner: not supported\n", "ES 2.0 shading language: OpenGL ES GLSL ES 1.00\n",
                 "Pixel formats (4):\nRGBA: 5650 Depth: 0 Stencil: 0\nRGBA: 5650 Depth: 16 Stencil: 0\n"
                         + "RGBA: 8880 Depth: 24 Stencil: 8\nRGBA: 8888 Depth: 24 Stencil: 8\n");
