@@ -1,15 +1,16 @@
 package com.renvonix.quadrant.core;
 
+import com.google.inject.Provider;
+
 import unnamed.Eu;
 import unnamed.Jc;
 import unnamed.mk;
-import unnamed.oF;
 import unnamed.uE;
 
 /**
- * Subclasses supply five category steps. a() assembles them into one benchmark.
+ * Subclasses supply five category steps. get() assembles them into one benchmark.
  */
-public abstract class BenchmarkDefinition implements oF {
+public abstract class BenchmarkDefinition implements Provider {
     /**
      * Final and initialised to null; buildBenchmark passes on whatever it holds.
      */
@@ -17,7 +18,7 @@ public abstract class BenchmarkDefinition implements oF {
     private final ScoreListener listener = null;
 
     @Override
-    public Object a() {
+    public Object get() {
         return createBenchmark();
     }
 

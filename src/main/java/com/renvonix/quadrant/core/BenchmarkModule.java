@@ -10,6 +10,7 @@ import com.renvonix.quadrant.util.SharedService;
 
 import java.util.concurrent.ExecutorService;
 
+import com.google.inject.AbstractModule;
 import com.google.inject.Singleton;
 
 import unnamed.AE;
@@ -23,7 +24,6 @@ import unnamed.ef;
 import unnamed.he;
 import unnamed.hs;
 import unnamed.iC;
-import unnamed.iG;
 import unnamed.iY;
 import unnamed.ke;
 import unnamed.ln;
@@ -35,9 +35,9 @@ import unnamed.vA;
 import unnamed.xK;
 
 /**
- * Registers bindings in a() and lazily creates the shared value in f_().
+ * Registers bindings in configure() and lazily creates the shared value in f_().
  */
-public class BenchmarkModule extends iG implements KU {
+public class BenchmarkModule extends AbstractModule implements KU {
     public volatile int initState;
     private iY value;
 
@@ -46,21 +46,21 @@ public class BenchmarkModule extends iG implements KU {
     }
 
     @Override
-    public void a() {
-        a(new NoopSetup());
-        a(hs.class).a(DefaultService.class);
-        a(iC.class).a(ke.class).c(Singleton.class);
-        a(qf.class).a(he.class).c(Singleton.class);
-        a(Hu.class).a(unnamed.at.class);
-        a(AndroidBenchmarkClient.class).a(AndroidBenchmarkRestClient.class);
-        a(qx.class);
-        a(ln.class).a(SharedService.class);
-        a(vA.class).a(SharedService.class);
-        a(GlobalService.class).c(Singleton.class);
-        a(AE.class).a(createDeviceScores());
-        a(xK.class).a(createXmlConfig());
-        a(dP.class).a(new ScoreReportProvider(this)).c(Singleton.class);
-        a(ExecutorService.class).a(new ExecutorFactory(this)).c(Singleton.class);
+    public void configure() {
+        install(new NoopSetup());
+        bind(hs.class).to(DefaultService.class);
+        bind(iC.class).to(ke.class).in(Singleton.class);
+        bind(qf.class).to(he.class).in(Singleton.class);
+        bind(Hu.class).to(unnamed.at.class);
+        bind(AndroidBenchmarkClient.class).to(AndroidBenchmarkRestClient.class);
+        bind(qx.class);
+        bind(ln.class).to(SharedService.class);
+        bind(vA.class).to(SharedService.class);
+        bind(GlobalService.class).in(Singleton.class);
+        bind(AE.class).toInstance(createDeviceScores());
+        bind(xK.class).toInstance(createXmlConfig());
+        bind(dP.class).toProvider(new ScoreReportProvider(this)).in(Singleton.class);
+        bind(ExecutorService.class).toProvider(new ExecutorFactory(this)).in(Singleton.class);
     }
 
     /**

@@ -3,13 +3,13 @@ package com.renvonix.quadrant.core;
 import com.google.inject.Provider;
 import com.google.inject.Singleton;
 
-import unnamed.BindingModule;
+import com.google.inject.AbstractModule;
 import unnamed.Logger;
 import unnamed.Logging;
 import unnamed.LoggingSupport;
 import unnamed.UnitValue;
 
-public abstract class BenchmarkTask extends BindingModule implements Logging {
+public abstract class BenchmarkTask extends AbstractModule implements Logging {
 	public volatile int state;
 	private Logger lock;
 

@@ -1,11 +1,11 @@
 package com.renvonix.quadrant.core;
 
-import unnamed.BindingModule;
+import com.google.inject.AbstractModule;
 
 /**
  * Binds the score listener implementation
  */
-public class ConfigurationSetup extends BindingModule {
+public class ConfigurationSetup extends AbstractModule {
 	@Override
 	public void configure() {
 		bind(ScoreListener.class).to(TimingLogger.class);

@@ -1,11 +1,11 @@
 package com.renvonix.quadrant.core;
 
-import unnamed.BindingModule;
+import com.google.inject.AbstractModule;
 
 /**
  * Module that makes no bindings.
  */
-public class NoopSetup extends BindingModule {
+public class NoopSetup extends AbstractModule {
 	@Override
 	public void configure() {
 	}

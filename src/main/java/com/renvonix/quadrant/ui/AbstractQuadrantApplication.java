@@ -6,7 +6,6 @@ import com.renvonix.quadrant.core.AbstractBenchmarkStep;
 import java.util.List;
 
 import roboguice.application.RoboApplication;
-import unnamed.Fy;
 import unnamed.JavaLists;
 import unnamed.fb;
 import unnamed.hO;
@@ -16,7 +15,7 @@ import unnamed.hO;
  * name keys through the string resources of the same name.
  */
 public abstract class AbstractQuadrantApplication extends RoboApplication implements fb {
-    public abstract hO<Fy> getModules();
+    public abstract hO<Module> getModules();
 
     @Override
     public void onCreate() {

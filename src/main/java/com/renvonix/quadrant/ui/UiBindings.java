@@ -7,17 +7,17 @@ import com.renvonix.quadrant.ui.sysinfo.SystemInfoLauncher;
 import com.renvonix.quadrant.util.GlInfoHolder;
 import com.renvonix.quadrant.util.RendererInfoStore;
 
-import unnamed.iG;
+import com.google.inject.AbstractModule;
 
 /**
  * Installs the benchmark's modules and binds what the screens use through an interface.
  */
-public class UiBindings extends iG {
+public class UiBindings extends AbstractModule {
     @Override
-    public void a() {
-        a(new BenchmarkModule());
-        a(new QuadrantFactory());
-        a(ContextHolder.class).a(SystemInfoLauncher.class);
-        a(GlInfoHolder.class).a(RendererInfoStore.class);
+    public void configure() {
+        install(new BenchmarkModule());
+        install(new QuadrantFactory());
+        bind(ContextHolder.class).to(SystemInfoLauncher.class);
+        bind(GlInfoHolder.class).to(RendererInfoStore.class);
     }
 }

@@ -1,17 +1,17 @@
 package com.renvonix.quadrant.ui.config;
 
-import unnamed.iG;
+import com.google.inject.AbstractModule;
 
 /**
  * This module is listed by QuadrantProfessionalApplication.getModules along with the UI, score and
  * configuration setup modules.
  */
-public class ConfigBindings extends iG
+public class ConfigBindings extends AbstractModule
 {
     @Override
-    public void a()
+    public void configure()
     {
-        a(BenchmarkLauncher.class).a(BenchmarkLauncherImpl.class);
-        a(StepLauncher.class).a(StepLauncherImpl.class);
+        bind(BenchmarkLauncher.class).to(BenchmarkLauncherImpl.class);
+        bind(StepLauncher.class).to(StepLauncherImpl.class);
     }
 }

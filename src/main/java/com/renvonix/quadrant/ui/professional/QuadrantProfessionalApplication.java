@@ -1,15 +1,15 @@
 package com.renvonix.quadrant.ui.professional;
 
+import com.google.inject.AbstractModule;
+import com.google.inject.Module;
 import com.renvonix.quadrant.core.ConfigurationSetup;
 import com.renvonix.quadrant.ui.AbstractQuadrantApplication;
 import com.renvonix.quadrant.ui.UiBindings;
 import com.renvonix.quadrant.ui.config.ConfigBindings;
 import com.renvonix.quadrant.ui.score.ScoreBindings;
 
-import unnamed.Fy;
 import unnamed.Jc;
 import unnamed.hO;
-import unnamed.iG;
 import unnamed.mk;
 
 /**
@@ -19,10 +19,10 @@ public class QuadrantProfessionalApplication extends AbstractQuadrantApplication
 {
 
     @Override
-    public hO<Fy> getModules() {
+    public hO<Module> getModules() {
         // Module order is fixed here: UI, score, configuration setup, then ConfigBindings. Every
         // call creates fresh module instances.
-        return Jc.a.b(mk.a.a((Object[]) new iG[]{
+        return Jc.a.b(mk.a.a((Object[]) new AbstractModule[]{
                 new UiBindings(),
                 new ScoreBindings(),
                 new ConfigurationSetup(),

@@ -1,13 +1,13 @@
 package com.renvonix.quadrant.ui.score;
 
-import unnamed.iG;
+import com.google.inject.AbstractModule;
 
 /**
  * Binds the score presenter the runner hands its results to.
  */
-public class ScoreBindings extends iG {
+public class ScoreBindings extends AbstractModule {
     @Override
-    public void a() {
-        a(ScoreBase.class).a(ScoreResultPresenter.class);
+    public void configure() {
+        bind(ScoreBase.class).to(ScoreResultPresenter.class);
     }
 }

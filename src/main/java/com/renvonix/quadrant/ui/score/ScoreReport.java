@@ -1,6 +1,8 @@
 package com.renvonix.quadrant.ui.score;
 
 import com.renvonix.quadrant.api.device.DeviceScore;
+import com.renvonix.quadrant.util.ContextAware;
+import com.renvonix.quadrant.util.Injection;
 
 import java.util.List;
 
@@ -11,22 +13,20 @@ import com.google.inject.Singleton;
 
 import unnamed.AE;
 import unnamed.GT;
-import unnamed.rM;
-import unnamed.tx;
 import unnamed.uE;
 
 /**
  * Builds the score chart from the list the summarizer derives from one device score.
  */
 @Singleton
-public class ScoreReport implements rM {
+public class ScoreReport implements ContextAware {
 
 ///////////////////////////////////////////////////////////////////////////
 // Constructors
 ///////////////////////////////////////////////////////////////////////////
 
     public ScoreReport() {
-        tx.a(this);
+        Injection.injectMembers(this);
         resultsProvider = null;
         summarizer = null;
     }
@@ -54,12 +54,12 @@ public class ScoreReport implements rM {
     }
 
     @Override
-    public void a(Context context) {
+    public void setContext(Context context) {
         this.context = context;
     }
 
     @Override
-    public Context z_() {
+    public Context getContext() {
         return context;
     }
 
