@@ -6,6 +6,10 @@ public final class Logs {
     }
 
     public static AppLogger forClass(Class<?> type) {
-        return new AppLogger(type.getSimpleName());
+        return forName(type.getSimpleName());
+    }
+
+    public static AppLogger forName(String name) {
+        return new AppLogger(name);
     }
 }

@@ -14,6 +14,16 @@ public class TextBuilder {
         return this;
     }
 
+    public TextBuilder append(Object o) {
+        text.append(String.valueOf(o));
+        return this;
+    }
+
+    public TextBuilder append(char c) {
+        text.append(c);
+        return this;
+    }
+
     @Override
     public String toString() {
         return text.toString();

@@ -88,12 +88,12 @@ public abstract class GlesBenchmarkBase extends FloatBenchmark<ExecutionContext,
      */
     @Override
     protected void runOnce(ExecutionContext hints) {
-        long start = Ao.a();
+        long start = Clock.now();
         do {
             GLES20.glClear(GLES20.GL_COLOR_BUFFER_BIT | GLES20.GL_DEPTH_BUFFER_BIT | GLES20.GL_STENCIL_BUFFER_BIT);
             drawFrame(frames++);
             GLES20.glFinish();
-        } while (Ao.a() - start < 10);
+        } while (Clock.now() - start < 10);
     }
 
     @Override

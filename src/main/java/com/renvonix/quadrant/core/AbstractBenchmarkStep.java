@@ -11,17 +11,17 @@ import java.util.concurrent.ExecutionException;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Future;
 
-import unnamed.Ao;
-import unnamed.FA;
+import unnamed.AppLogger;
+import unnamed.Clock;
+import unnamed.Logs;
 import unnamed.fb;
-import unnamed.wn;
 
 /**
  * Base step with two paths. execute runs sequentially: setup, warmup, then the measured loop. run
  * spreads the work as tasks on an executor.
  */
 public abstract class AbstractBenchmarkStep<T extends ExecutionContext, R extends Result, C extends Finishable> implements BenchmarkStep2<T, R, C> {
-    private final static wn log = FA.a(AbstractBenchmarkStep.class);
+    private final static AppLogger log = Logs.forClass(AbstractBenchmarkStep.class);
     /**
      * Shared by every step. When it is null, names are shown untranslated.
      */
@@ -93,7 +93,7 @@ public abstract class AbstractBenchmarkStep<T extends ExecutionContext, R extend
             hints.warmupStarted(this);
         }
 
-        Ao.a();
+        Clock.now();
         this.submitAll(executor, totalThreads, new ScaledTask(this, hints, totalThreads));
         if(!this.isComposite()) {
             hints.warmupFinished(this);
@@ -107,12 +107,12 @@ public abstract class AbstractBenchmarkStep<T extends ExecutionContext, R extend
      */
     protected final R runMeasured(T hints, ExecutorService executor, int numThreads, int numRuns) throws InterruptedException, ExecutionException {
         int totalThreads = this.minThreads(numThreads);
-        long submitStart = Ao.a();
+        long submitStart = Clock.now();
         hints.measurementStarted(this);
         this.submitAll(executor, totalThreads, new LoopTask(this, numRuns, totalThreads, hints));
         hints.measurementFinished(this);
         this.countIteration(hints);
-        long submitElapsed = Ao.a() - submitStart;
+        long submitElapsed = Clock.now() - submitStart;
         if(!this.isComposite()) {
         }
 
@@ -186,7 +186,7 @@ public abstract class AbstractBenchmarkStep<T extends ExecutionContext, R extend
             hints.warmupStarted(this);
         }
 
-        Ao.a();
+        Clock.now();
         this.warmup(hints);
         if(!this.isComposite()) {
             hints.warmupFinished(this);
@@ -199,7 +199,7 @@ public abstract class AbstractBenchmarkStep<T extends ExecutionContext, R extend
      * when cancellation cuts the loop short.
      */
     protected final R measure(T hints) {
-        long submitStart = Ao.a();
+        long submitStart = Clock.now();
         hints.measurementStarted(this);
 
         for(int i = 0; i < this.loopCount; ++i) {
@@ -213,7 +213,7 @@ public abstract class AbstractBenchmarkStep<T extends ExecutionContext, R extend
 
         hints.measurementFinished(this);
         this.countIteration(hints);
-        long submitElapsed = Ao.a() - submitStart;
+        long submitElapsed = Clock.now() - submitStart;
         if(!this.isComposite()) {
         }
 

@@ -14,17 +14,17 @@ import com.google.inject.AbstractModule;
 import com.google.inject.Singleton;
 
 import unnamed.AE;
-import unnamed.Cd;
-import unnamed.EZ;
 import unnamed.Hu;
 import unnamed.Jc;
-import unnamed.KU;
+import unnamed.Logger;
+import unnamed.Logging;
+import unnamed.LoggingSupport;
+import unnamed.UnitValue;
 import unnamed.dP;
 import unnamed.ef;
 import unnamed.he;
 import unnamed.hs;
 import unnamed.iC;
-import unnamed.iY;
 import unnamed.ke;
 import unnamed.ln;
 import unnamed.mk;
@@ -35,14 +35,14 @@ import unnamed.vA;
 import unnamed.xK;
 
 /**
- * Registers bindings in configure() and lazily creates the shared value in f_().
+ * Registers bindings in configure() and lazily creates the shared value in logger().
  */
-public class BenchmarkModule extends AbstractModule implements KU {
+public class BenchmarkModule extends AbstractModule implements Logging {
     public volatile int initState;
-    private iY value;
+    private Logger value;
 
     public BenchmarkModule() {
-        Cd.b(this);
+        LoggingSupport.init(this);
     }
 
     @Override
@@ -87,17 +87,17 @@ public class BenchmarkModule extends AbstractModule implements KU {
     }
 
     @Override
-    public iY f_() {
+    public Logger logger() {
         // Double-checked initialisation. The volatile initState is read without the lock and
-        // checked again inside it, so Cd.a(this) runs at most once. value is written before the
-        // flag bit, so a thread that sees the bit also sees value.
+        // checked again inside it, so LoggingSupport.createLogger(this) runs at most once. value is
+        // written before the flag bit, so a thread that sees the bit also sees value.
         if ((this.initState & 0x1) == 0)
             synchronized (this) {
                 if ((this.initState & 0x1) == 0) {
-                    this.value = Cd.a(this);
+                    this.value = LoggingSupport.createLogger(this);
                     this.initState |= 1;
                 }
-                EZ localEZ = EZ.a;
+                UnitValue localEZ = UnitValue.INSTANCE;
             }
         return this.value;
     }

@@ -1,8 +1,8 @@
 package com.renvonix.quadrant.core;
 
-import unnamed.Ao;
-import unnamed.Ca;
-import unnamed.Ku;
+import unnamed.Boxes;
+import unnamed.Clock;
+import unnamed.TextBuilder;
 import unnamed.jr;
 import unnamed.pZ;
 
@@ -15,9 +15,9 @@ public final class CpuWarmupMessage extends jr implements pZ {
      * The clock is read on every call, so the figure grows the later the text is built.
      */
     public final String describe() {
-        return new Ca()
-                .d("CPU warmed up in ")
-                .d(Ku.a(Ao.a()
+        return new TextBuilder()
+                .append("CPU warmed up in ")
+                .append(Boxes.boxLong(Clock.now()
                         - startTime))
                 .toString();
     }

@@ -1,6 +1,6 @@
 package com.renvonix.quadrant.core;
 
-import unnamed.Ao;
+import unnamed.Clock;
 import unnamed.jr;
 import unnamed.pZ;
 
@@ -10,9 +10,9 @@ public final class ExecutorCreatedMessage extends jr implements pZ {
     private final long startTime;
 
     public final String describe() {
-        // Prints the difference of Ao.a() readings as ms without conversion, so startTime must
-        // come from Ao.a().
-        return String.format("Executor created in %d ms", Ao.a() - startTime);
+        // Prints the difference of Clock.now() readings as ms without conversion, so startTime must
+        // come from Clock.now().
+        return String.format("Executor created in %d ms", Clock.now() - startTime);
     }
 
     @Override

@@ -26,7 +26,7 @@ public final class ExecutorFactory implements Provider {
 	public ExecutorService createExecutor() {
 		long now = Clock.now();
 		ExecutorService executor = ThreadPools.INSTANCE.newPool(1);
-		config.f_().debug(new ExecutorCreatedMessage(this, now));
+		config.logger().debug(new ExecutorCreatedMessage(this, now));
 		return executor;
 	}
 }

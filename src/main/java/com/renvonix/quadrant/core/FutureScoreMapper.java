@@ -3,7 +3,6 @@ package com.renvonix.quadrant.core;
 import java.util.concurrent.Future;
 
 import unnamed.Boxes;
-import unnamed.Ku;
 import unnamed.ju;
 import unnamed.pZ;
 
@@ -28,7 +27,7 @@ public final class FutureScoreMapper extends ju implements pZ {
     @Override
     public final /* long */ Object apply(/* Future[Object] */ Object future) {
         // Untyped entry point. It casts the argument to a Future and hands back the awaited score.
-        return Ku.a(awaitScore((Future<Object>) future));
+        return Boxes.boxLong(awaitScore((Future<Object>) future));
     }
 
     // rethrows checked exceptions without declaring them

@@ -2,8 +2,8 @@ package com.renvonix.quadrant.core;
 
 import java.util.Collection;
 
+import unnamed.Boxes;
 import unnamed.Eu;
-import unnamed.Ku;
 import unnamed.hJ;
 import unnamed.ks;
 import unnamed.pZ;
@@ -32,7 +32,7 @@ public final class ResultMerger implements pZ {
             merged = results.d(0);
         } else {
             // average of the scores of all results
-            float score = Ku.g(results.a(new ScoreExtractor(), ks.a.d()).a(hJ.a)) / results.length();
+            float score = Boxes.unboxFloat(results.a(new ScoreExtractor(), ks.a.d()).a(hJ.a)) / results.length();
             merged = new ScoreResult((BenchmarkStep2) ((Result) results.d(0)).getMainBenchmark(), score);
         }
 

@@ -1,28 +1,28 @@
 package com.renvonix.quadrant.core;
 
-import unnamed.FA;
-import unnamed.wn;
+import unnamed.AppLogger;
+import unnamed.Logs;
 
 /**
  * Writes one log line for each score event. The text comes from the protected format methods, so a
  * subclass can change the wording without changing how it is logged.
  */
 public class TimingLogger implements ScoreListener {
-    private final static wn log = FA.a("Timing");
+    private final static AppLogger log = Logs.forName("Timing");
 
     @Override
     public void onRateScored(FloatResult rate, float reference, ScoreSource source) {
-        log.b(formatRateMessage(rate, reference, source));
+        log.info(formatRateMessage(rate, reference, source));
     }
 
     @Override
     public void onTimeScored(TimingResult time, long reference, ScoreSource source) {
-        log.b(formatTimeMessage(time, reference, source));
+        log.info(formatTimeMessage(time, reference, source));
     }
 
     @Override
     public void onAggregateScored(ScoreCard result) {
-        log.b(formatAggregateMessage(result));
+        log.info(formatAggregateMessage(result));
     }
 
     protected String formatRateMessage(FloatResult rate, float reference, ScoreSource source) {

@@ -2,8 +2,8 @@ package com.renvonix.quadrant.ui.config;
 
 import android.widget.ArrayAdapter;
 
-import unnamed.EZ;
-import unnamed.Ku;
+import unnamed.Boxes;
+import unnamed.UnitValue;
 import unnamed.lx;
 import unnamed.pZ;
 
@@ -21,8 +21,8 @@ public final class AddDurationAction extends lx implements pZ
     @Override
     public final Object apply(Object v1)
     {
-        apply(Ku.e(v1));
-        return EZ.a;
+        apply(Boxes.unboxInt(v1));
+        return UnitValue.INSTANCE;
     }
 
     @Override

@@ -2,8 +2,8 @@ package com.renvonix.quadrant.ui.config;
 
 import android.widget.ArrayAdapter;
 
-import unnamed.EZ;
-import unnamed.Ku;
+import unnamed.Boxes;
+import unnamed.UnitValue;
 import unnamed.lx;
 import unnamed.pZ;
 
@@ -24,8 +24,8 @@ public final class AddLevelAction extends lx implements pZ
     @Override
     public final Object apply(Object v1)
     {
-        apply(Ku.e(v1));
-        return EZ.a;
+        apply(Boxes.unboxInt(v1));
+        return UnitValue.INSTANCE;
     }
 
     @Override
@@ -39,6 +39,6 @@ public final class AddLevelAction extends lx implements pZ
     {
         // Unlike AddDurationAction, the value is added as is, without scaling and without wrapping
         // in a Duration.
-        adapter.add(Ku.a(power));
+        adapter.add(Boxes.boxInt(power));
     }
 }

@@ -3,7 +3,7 @@ package com.renvonix.quadrant.ui.config;
 import com.renvonix.quadrant.core.BenchmarkStep2;
 import com.renvonix.quadrant.core.ExecutionContext;
 
-import unnamed.EZ;
+import unnamed.UnitValue;
 import unnamed.ju;
 import unnamed.pZ;
 
@@ -33,6 +33,6 @@ public final class AddStepRowAction extends ju implements pZ
         // An element that is not a BenchmarkStep2 fails here with ClassCastException. The generic
         // arguments are not checked.
         addRow((BenchmarkStep2<ExecutionContext, ?, ?>) tilde);
-        return EZ.a;
+        return UnitValue.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package com.renvonix.quadrant.ui.config;
 import android.widget.CompoundButton;
 
 import unnamed.BinaryFunction;
-import unnamed.Boxing;
+import unnamed.Boxes;
 import unnamed.Conversions;
 import unnamed.SerializableMarker;
 import unnamed.UnitValue;
@@ -37,7 +37,7 @@ extends BinaryFunction implements SerializableMarker {
 
     @Override
     public final Object apply(Object o, Object o1) {
-        onCheckedChanged((CompoundButton) o, Boxing.unboxToBoolean(o1));
+        onCheckedChanged((CompoundButton) o, Boxes.unboxBoolean(o1));
         return UnitValue.INSTANCE;
     }
 }

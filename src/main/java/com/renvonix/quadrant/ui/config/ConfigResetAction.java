@@ -1,6 +1,6 @@
 package com.renvonix.quadrant.ui.config;
 
-import unnamed.EZ;
+import unnamed.UnitValue;
 import unnamed.pZ;
 import unnamed.qh;
 
@@ -28,7 +28,7 @@ public final class ConfigResetAction extends qh implements pZ
     public final Object apply()
     {
         a();
-        return EZ.a;
+        return UnitValue.INSTANCE;
     }
 
     @Override

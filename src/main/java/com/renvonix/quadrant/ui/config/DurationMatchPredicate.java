@@ -1,6 +1,6 @@
 package com.renvonix.quadrant.ui.config;
 
-import unnamed.Ku;
+import unnamed.Boxes;
 import unnamed.ju;
 import unnamed.pZ;
 
@@ -24,6 +24,6 @@ public final class DurationMatchPredicate extends ju implements pZ
     @Override
     public final Object apply(Object v1)
     {
-        return Ku.a(matchesDuration((Duration) v1));
+        return Boxes.boxBoolean(matchesDuration((Duration) v1));
     }
 }

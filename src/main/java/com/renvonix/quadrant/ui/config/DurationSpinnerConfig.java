@@ -9,8 +9,8 @@ import com.renvonix.quadrant.util.Injection;
 
 import com.google.inject.Inject;
 
+import unnamed.Boxes;
 import unnamed.Eu;
-import unnamed.Ku;
 import unnamed.aF;
 import unnamed.lp;
 import unnamed.mk;
@@ -89,7 +89,7 @@ public class DurationSpinnerConfig implements ContextAware
     public int getDurationIndex(int abstractIndex)
     {
         mk.a.a((abstractIndex >= ConfigRange.INSTANCE.firstValue()));
-        return getResult(ConfigRange.INSTANCE.firstValue(), abstractIndex).a(Ku.a(abstractIndex));
+        return getResult(ConfigRange.INSTANCE.firstValue(), abstractIndex).a(Boxes.boxInt(abstractIndex));
     }
 
     public SpinnerAdapter createDefaultAdapter()

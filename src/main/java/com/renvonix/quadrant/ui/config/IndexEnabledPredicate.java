@@ -1,6 +1,6 @@
 package com.renvonix.quadrant.ui.config;
 
-import unnamed.Boxing;
+import unnamed.Boxes;
 import unnamed.IntPredicateFunction;
 import unnamed.SerializableMarker;
 
@@ -22,7 +22,7 @@ public final class IndexEnabledPredicate extends IntPredicateFunction implements
 
     @Override
     public final Object apply(Object o) {
-        return Boxing.boxToBoolean(test(Boxing.unboxToInt(o)));
+        return Boxes.boxBoolean(test(Boxes.unboxInt(o)));
     }
 
     @Override

@@ -2,7 +2,7 @@ package com.renvonix.quadrant.ui.config;
 
 import android.view.View;
 
-import unnamed.Boxing;
+import unnamed.Boxes;
 import unnamed.IntConsumerFunction;
 import unnamed.SerializableMarker;
 import unnamed.UnitValue;
@@ -23,7 +23,7 @@ extends IntConsumerFunction implements SerializableMarker {
 
     @Override
     public final Object apply(Object o) {
-        apply(Boxing.unboxToInt(o));
+        apply(Boxes.unboxInt(o));
         return UnitValue.INSTANCE;
     }
 

@@ -2,7 +2,7 @@ package com.renvonix.quadrant.ui.config;
 
 import android.widget.SpinnerAdapter;
 
-import unnamed.Boxing;
+import unnamed.Boxes;
 import unnamed.SerializableMarker;
 import unnamed.UnaryFunction;
 
@@ -26,6 +26,6 @@ extends UnaryFunction implements SerializableMarker {
 
     @Override
     public final Object apply(Object o) {
-        return itemAt(Boxing.unboxToInt(o));
+        return itemAt(Boxes.unboxInt(o));
     }
 }

@@ -1,6 +1,6 @@
 package com.renvonix.quadrant.ui.config;
 
-import unnamed.EZ;
+import unnamed.UnitValue;
 import unnamed.pZ;
 import unnamed.qh;
 
@@ -27,7 +27,7 @@ public final class StartButtonDisableAction extends qh implements pZ
     public final Object apply()
     {
         a();
-        return EZ.a;
+        return UnitValue.INSTANCE;
     }
 
     @Override

@@ -1,6 +1,6 @@
 package com.renvonix.quadrant.ui.score;
 
-import unnamed.EZ;
+import unnamed.UnitValue;
 import unnamed.pZ;
 import unnamed.qh;
 
@@ -37,8 +37,8 @@ public final class FinishActivityAction
     @Override
     public final Object apply() {
         a();
-        // Always returns EZ.a, so callers get no result from running this.
-        return EZ.a;
+        // Always returns UnitValue.INSTANCE, so callers get no result from running this.
+        return UnitValue.INSTANCE;
     }
 
 }

@@ -2,7 +2,7 @@ package com.renvonix.quadrant.ui.score;
 
 import com.renvonix.quadrant.api.device.DeviceScore;
 
-import unnamed.EZ;
+import unnamed.UnitValue;
 import unnamed.ju;
 import unnamed.pZ;
 import unnamed.zZ;
@@ -46,7 +46,7 @@ public final class ScoreDispatchAction
     public final Object apply(Object result) {
         // A non-DeviceScore argument fails here with ClassCastException.
         dispatchScore((DeviceScore) result);
-        return EZ.a;
+        return UnitValue.INSTANCE;
     }
 
 }

@@ -2,7 +2,7 @@ package com.renvonix.quadrant.ui.score;
 
 import com.renvonix.quadrant.api.device.DeviceScore;
 
-import unnamed.EZ;
+import unnamed.UnitValue;
 import unnamed.ju;
 import unnamed.pZ;
 
@@ -42,7 +42,7 @@ public final class ScoreUpdateAction
     public final Object apply(Object item) {
         // A non-ScoreItem argument fails here with ClassCastException.
         publishScore((ScoreItem) item);
-        return EZ.a;
+        return UnitValue.INSTANCE;
     }
 
 }

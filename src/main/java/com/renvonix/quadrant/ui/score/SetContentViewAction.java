@@ -2,7 +2,7 @@ package com.renvonix.quadrant.ui.score;
 
 import com.renvonix.quadrant.ui.professional.R;
 
-import unnamed.EZ;
+import unnamed.UnitValue;
 import unnamed.pZ;
 import unnamed.qh;
 
@@ -41,8 +41,8 @@ public final class SetContentViewAction
     @Override
     public final Object apply() {
         a();
-        // Always returns EZ.a, so callers get no result from running this.
-        return EZ.a;
+        // Always returns UnitValue.INSTANCE, so callers get no result from running this.
+        return UnitValue.INSTANCE;
     }
 
 }

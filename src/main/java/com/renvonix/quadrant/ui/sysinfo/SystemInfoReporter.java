@@ -20,11 +20,11 @@ import java.util.List;
 import com.google.inject.Inject;
 
 import unnamed.AO;
-import unnamed.Ca;
+import unnamed.Boxes;
 import unnamed.DU;
 import unnamed.Iz;
 import unnamed.Jc;
-import unnamed.Ku;
+import unnamed.TextBuilder;
 import unnamed.dS;
 import unnamed.hO;
 import unnamed.ho;
@@ -84,7 +84,7 @@ public class SystemInfoReporter {
         appendLine(ret, R.string.system_info_cpu_freq, getStrings().formatCpuFreq(cpuInfo.g()));
         appendLine(ret, R.string.system_info_cpu_freq_max, getStrings().formatCpuFreq(cpuInfo.i()));
         appendLine(ret, R.string.system_info_cpu_freq_min, getStrings().formatCpuFreq(cpuInfo.h()));
-        appendLine(ret, R.string.system_info_cpu_cores, Ku.a(cpuInfo.j()));
+        appendLine(ret, R.string.system_info_cpu_cores, Boxes.boxInt(cpuInfo.j()));
         appendLine(ret, R.string.system_info_cpu_arch, cpuInfo.c());
         appendLine(ret, R.string.system_info_cpu_bogomips, cpuInfo.b());
         appendLine(ret, R.string.system_info_cpu_hardware, cpuInfo.e());
@@ -105,15 +105,15 @@ public class SystemInfoReporter {
         appendLine(
                 ret,
                 R.string.system_info_display_resolution,
-                new Ca().d(mk.a.d(SafeDereference$.MODULE$.$qmark_2(new WidthPixelsSupplier(this, metrics))).a("x"))
-                        .d(SafeDereference$.MODULE$.$qmark_2(new HeightPixelsSupplier(this, metrics))).toString());
+                new TextBuilder().append(mk.a.d(SafeDereference$.MODULE$.$qmark_2(new WidthPixelsSupplier(this, metrics))).a("x"))
+                        .append(SafeDereference$.MODULE$.$qmark_2(new HeightPixelsSupplier(this, metrics))).toString());
 
         appendLine(
                 ret,
                 R.string.system_info_display_density,
-            new Ca().d((String) SafeDereference$.MODULE$.$qmark_3(new XDpiSupplier(this, metrics)))
-                    .d("x")
-                    .d((Object) SafeDereference$.MODULE$.$qmark_3(new YDpiSupplier(this, metrics))).toString());
+            new TextBuilder().append((String) SafeDereference$.MODULE$.$qmark_3(new XDpiSupplier(this, metrics)))
+                    .append("x")
+                    .append((Object) SafeDereference$.MODULE$.$qmark_3(new YDpiSupplier(this, metrics))).toString());
 
         // The refresh rate line is left out when there is no default display.
         if (defaultDisplay != null) {
@@ -233,9 +233,9 @@ public class SystemInfoReporter {
             try {
                 byte[] mac = (byte[]) HardwareAddressSupport.INSTANCE.getHardwareAddressMethod().invoke(nif);
                 // The line is "MAC: " followed by formatMac's result for the address bytes.
-                String macString = new Ca()
-                        .d("MAC: ")
-                        .d(formatMac(mac))
+                String macString = new TextBuilder()
+                        .append("MAC: ")
+                        .append(formatMac(mac))
                         .toString();
 
                 ret = Jc.a.b(mk.a.a((Object[]) new String[] { macString }));
@@ -312,8 +312,8 @@ public class SystemInfoReporter {
         // The value starts with a newline so the extension list begins below its label. localize
         // passes the raw string through formatLines.
         appendLine(ret, R.string.system_info_opengl_extensions,
-            new Ca().b('\n')
-                    .d(localize((String) SafeDereference$.MODULE$.$qmark_3(new ExtensionsProvider(this, glInfo))))
+            new TextBuilder().append('\n')
+                    .append(localize((String) SafeDereference$.MODULE$.$qmark_3(new ExtensionsProvider(this, glInfo))))
                     .toString());
 
         ret.append('\n');
@@ -323,7 +323,7 @@ public class SystemInfoReporter {
                     ret,
                     R.string.system_info_opengl_es2_extensions,
                     extendedInfo.isSupported() ?
-                            new Ca().b('\n').d(localize(extendedInfo.getExtensions())).toString() :
+                            new TextBuilder().append('\n').append(localize(extendedInfo.getExtensions())).toString() :
                             getString(R.string.general_not_supported));
         }
 
@@ -333,9 +333,9 @@ public class SystemInfoReporter {
         // 12, " (12)" and ":\n" follow the header.
         if (SafeDereference$.MODULE$.$qmark_3(new PixelFormatsProvider(this, glInfo)) != null) {
             ret.append(getString(R.string.system_info_opengl_pixel_formats))
-                    .append(new Ca().d(" (")
-                            .d(SafeDereference$.MODULE$.$qmark_2(new PixelFormatCountProvider(this, glInfo)))
-                            .d(")").toString())
+                    .append(new TextBuilder().append(" (")
+                            .append(SafeDereference$.MODULE$.$qmark_2(new PixelFormatCountProvider(this, glInfo)))
+                            .append(")").toString())
                     .append(":\n");
             // Entries are sorted by sortList before they are written.
             ret.append(toCharSequence(
