@@ -12,7 +12,7 @@ public final class ArrayOps {
         this.elements = elements;
     }
 
-    public Object a(ju f, CanBuildFrom builder) {
+    public Object a(Function1 f, CanBuildFrom builder) {
         List<Object> mapped = new ArrayList<Object>();
         for (Object element : elements) {
             mapped.add(f.apply(element));
@@ -21,7 +21,7 @@ public final class ArrayOps {
     }
 
     public String a(String separator) {
-        return new hO<Object>(elements).mkString(separator);
+        return new ImmutableList<Object>(elements).mkString(separator);
     }
 
     static ArrayOps of(Object[] elements) {

@@ -4,7 +4,7 @@ package unnamed;
 import java.util.List;
 
 public interface CanBuildFrom {
-    CanBuildFrom SEQUENCE = hO::new;
+    CanBuildFrom SEQUENCE = ImmutableList::new;
 
     Object build(List<?> elements);
 }

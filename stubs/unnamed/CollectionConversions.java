@@ -7,11 +7,11 @@ import java.util.List;
 public final class CollectionConversions {
     public static final CollectionConversions INSTANCE = new CollectionConversions();
 
-    public <A> hO<A> toBuffer(List<A> elements) {
+    public <A> ImmutableList<A> toBuffer(List<A> elements) {
         return uE.a.a(elements);
     }
 
-    public <A> hO<A> asIterator(Enumeration<A> elements) {
+    public <A> ImmutableList<A> asIterator(Enumeration<A> elements) {
         return uE.a.a(elements);
     }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface Future {
-    void foreach(ju f);
+    void foreach(Function1 f);
 }

@@ -1,5 +1,5 @@
 /* Stand-in for the Scala runtime's Function1 specialised to int and Unit, under another compiled name. */
 package unnamed;
 
-public abstract class IntConsumerFunction extends lx {
+public abstract class IntConsumerFunction extends IntUnitFunction {
 }

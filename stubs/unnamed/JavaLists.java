@@ -6,7 +6,7 @@ import java.util.List;
 public final class JavaLists {
     public static final JavaLists INSTANCE = new JavaLists();
 
-    public <A> List<A> toJavaList(lp<A> elements) {
+    public <A> List<A> toJavaList(TraversableOnce<A> elements) {
         return uE.a.a(elements);
     }
 }

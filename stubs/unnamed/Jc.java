@@ -4,7 +4,7 @@ package unnamed;
 public final class Jc {
     public static final Jc a = new Jc();
 
-    public <A> hO<A> b(lp<A> elements) {
-        return new hO<A>(((hO<A>) elements).elements());
+    public <A> ImmutableList<A> b(TraversableOnce<A> elements) {
+        return new ImmutableList<A>(((ImmutableList<A>) elements).elements());
     }
 }

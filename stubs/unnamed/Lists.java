@@ -4,11 +4,11 @@ package unnamed;
 public final class Lists {
     public static final Lists INSTANCE = new Lists();
 
-    public hO of(Object[] elements) {
+    public ImmutableList of(Object[] elements) {
         return Jc.a.b(Predefs.INSTANCE.wrapArray(elements));
     }
 
-    public hO of(lp elements) {
+    public ImmutableList of(TraversableOnce elements) {
         return Jc.a.b(elements);
     }
 }

@@ -6,7 +6,7 @@ public abstract class Maybe<T> {
 
     public abstract T get();
 
-    public void foreach(ju f) {
+    public void foreach(Function1 f) {
         if (isDefined()) {
             f.apply(get());
         }

@@ -1,5 +1,5 @@
 /* Stand-in for the Scala runtime's AbstractFunction1 under another compiled name. */
 package unnamed;
 
-public abstract class OneArgFunction extends ju {
+public abstract class OneArgFunction extends Function1 {
 }

@@ -12,16 +12,16 @@ public class Predefs {
     protected Predefs() {
     }
 
-    public hO wrapArray(Object[] elements) {
-        return new hO<Object>(Arrays.asList(elements));
+    public ImmutableList wrapArray(Object[] elements) {
+        return new ImmutableList<Object>(Arrays.asList(elements));
     }
 
-    public hO wrapGeneric(Object array) {
+    public ImmutableList wrapGeneric(Object array) {
         List<Object> elements = new ArrayList<Object>();
         for (int i = 0; i < Array.getLength(array); i++) {
             elements.add(Array.get(array, i));
         }
-        return new hO<Object>(elements);
+        return new ImmutableList<Object>(elements);
     }
 
     public StringOps richString(String text) {

@@ -11,19 +11,19 @@ public final class RichInt {
         this.start = start;
     }
 
-    public hO to(int end) {
+    public ImmutableList to(int end) {
         return until(end + 1);
     }
 
-    public hO b(int end) {
+    public ImmutableList b(int end) {
         return to(end);
     }
 
-    public hO until(int end) {
+    public ImmutableList until(int end) {
         List<Integer> range = new ArrayList<Integer>();
         for (int i = start; i < end; i++) {
             range.add(i);
         }
-        return new hO<Integer>(range);
+        return new ImmutableList<Integer>(range);
     }
 }

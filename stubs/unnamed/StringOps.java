@@ -8,8 +8,8 @@ public final class StringOps {
         this.text = text;
     }
 
-    public String format(lp<?> args) {
-        return String.format(text, (Object[]) ((hO<?>) args).toArray(AnyTypeManifest.INSTANCE));
+    public String format(TraversableOnce<?> args) {
+        return String.format(text, (Object[]) ((ImmutableList<?>) args).toArray(AnyTypeManifest.INSTANCE));
     }
 
     public String a(String suffix) {

@@ -8,7 +8,7 @@ public final class TypeManifests {
         return new TypeManifest(type);
     }
 
-    public TypeManifest parameterized(Class<?> type, TypeManifest first, lp<?> others) {
+    public TypeManifest parameterized(Class<?> type, TypeManifest first, TraversableOnce<?> others) {
         return of(type);
     }
 }

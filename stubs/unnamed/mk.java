@@ -18,7 +18,7 @@ public final class mk extends Predefs {
         return value;
     }
 
-    public hO a(Object[] elements) {
+    public ImmutableList a(Object[] elements) {
         return wrapArray(elements);
     }
 

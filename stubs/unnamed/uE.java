@@ -10,15 +10,15 @@ import java.util.List;
 public final class uE {
     public static final uE a = new uE();
 
-    public <A> hO<A> a(Collection<A> elements) {
-        return new hO<A>(elements);
+    public <A> ImmutableList<A> a(Collection<A> elements) {
+        return new ImmutableList<A>(elements);
     }
 
-    public <A> hO<A> a(Enumeration<A> elements) {
-        return new hO<A>(Collections.list(elements));
+    public <A> ImmutableList<A> a(Enumeration<A> elements) {
+        return new ImmutableList<A>(Collections.list(elements));
     }
 
-    public <A> List<A> a(lp<A> elements) {
-        return new ArrayList<A>(((hO<A>) elements).elements());
+    public <A> List<A> a(TraversableOnce<A> elements) {
+        return new ArrayList<A>(((ImmutableList<A>) elements).elements());
     }
 }

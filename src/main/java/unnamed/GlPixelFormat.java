@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The red, green, blue, alpha, depth and stencil bits of one EGL config.
  */
-public class GlPixelFormat implements ho {
+public class GlPixelFormat implements PixelFormatEntry {
     final int[] bits;
 
     public GlPixelFormat(int[] bits) {

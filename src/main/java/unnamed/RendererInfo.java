@@ -8,7 +8,7 @@ import javax.microedition.khronos.opengles.GL10;
  * What the OpenGL ES 1.x driver reports: its strings, limits and pixel formats, and the features
  * its version and extensions give.
  */
-public class RendererInfo implements sD {
+public class RendererInfo implements StoredGlInfo {
     private final String vendor;
     private final String renderer;
     private final String version;

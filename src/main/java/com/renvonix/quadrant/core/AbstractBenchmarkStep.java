@@ -14,7 +14,7 @@ import java.util.concurrent.Future;
 import unnamed.AppLogger;
 import unnamed.Clock;
 import unnamed.Logs;
-import unnamed.fb;
+import unnamed.Translator;
 
 /**
  * Base step with two paths. execute runs sequentially: setup, warmup, then the measured loop. run
@@ -25,7 +25,7 @@ public abstract class AbstractBenchmarkStep<T extends ExecutionContext, R extend
     /**
      * Shared by every step. When it is null, names are shown untranslated.
      */
-    private static volatile fb translator;
+    private static volatile Translator translator;
     int loopCount;
     int warmupCount;
     volatile CyclicBarrier barrier;
@@ -49,7 +49,7 @@ public abstract class AbstractBenchmarkStep<T extends ExecutionContext, R extend
         this.config = this.createConfig();
     }
 
-    public static void setTranslator(fb translator) {
+    public static void setTranslator(Translator translator) {
         AbstractBenchmarkStep.translator = translator;
     }
 

@@ -2,8 +2,8 @@ package com.renvonix.quadrant.core;
 
 import com.google.inject.Provider;
 
-import unnamed.Eu;
 import unnamed.Jc;
+import unnamed.Seq;
 import unnamed.mk;
 import unnamed.uE;
 
@@ -52,7 +52,7 @@ public abstract class BenchmarkDefinition implements Provider {
     /**
      * Wraps the given steps in a named composite.
      */
-    public BenchmarkStep2<ExecutionContext, Result, MemoryPhase> createStep(String name, Eu<BenchmarkStep2<ExecutionContext, Result, ?>> steps) {
+    public BenchmarkStep2<ExecutionContext, Result, MemoryPhase> createStep(String name, Seq<BenchmarkStep2<ExecutionContext, Result, ?>> steps) {
         return new CompositeBenchmarkStep<ExecutionContext, Result, MemoryPhase>(name, uE.a.a(steps));
     }
 

@@ -13,26 +13,26 @@ import java.util.concurrent.ExecutorService;
 import com.google.inject.AbstractModule;
 import com.google.inject.Singleton;
 
-import unnamed.AE;
+import unnamed.CpuInfoSource;
 import unnamed.Hu;
 import unnamed.Jc;
 import unnamed.Logger;
 import unnamed.Logging;
 import unnamed.LoggingSupport;
+import unnamed.MemoryInfoSource;
+import unnamed.ProcCpuInfoSource;
+import unnamed.ProcMemoryInfoSource;
+import unnamed.ReferenceScoreComparison;
+import unnamed.ScoreComparison;
 import unnamed.UnitValue;
+import unnamed.XmlSerializer;
 import unnamed.dP;
-import unnamed.ef;
-import unnamed.he;
 import unnamed.hs;
-import unnamed.iC;
-import unnamed.ke;
 import unnamed.ln;
 import unnamed.mk;
-import unnamed.qf;
 import unnamed.qx;
 import unnamed.uE;
 import unnamed.vA;
-import unnamed.xK;
 
 /**
  * Registers bindings in configure() and lazily creates the shared value in logger().
@@ -49,16 +49,16 @@ public class BenchmarkModule extends AbstractModule implements Logging {
     public void configure() {
         install(new NoopSetup());
         bind(hs.class).to(DefaultService.class);
-        bind(iC.class).to(ke.class).in(Singleton.class);
-        bind(qf.class).to(he.class).in(Singleton.class);
+        bind(CpuInfoSource.class).to(ProcCpuInfoSource.class).in(Singleton.class);
+        bind(MemoryInfoSource.class).to(ProcMemoryInfoSource.class).in(Singleton.class);
         bind(Hu.class).to(unnamed.at.class);
         bind(AndroidBenchmarkClient.class).to(AndroidBenchmarkRestClient.class);
         bind(qx.class);
         bind(ln.class).to(SharedService.class);
         bind(vA.class).to(SharedService.class);
         bind(GlobalService.class).in(Singleton.class);
-        bind(AE.class).toInstance(createDeviceScores());
-        bind(xK.class).toInstance(createXmlConfig());
+        bind(ScoreComparison.class).toInstance(createDeviceScores());
+        bind(XmlSerializer.class).toInstance(createXmlConfig());
         bind(dP.class).toProvider(new ScoreReportProvider(this)).in(Singleton.class);
         bind(ExecutorService.class).toProvider(new ExecutorFactory(this)).in(Singleton.class);
     }
@@ -66,8 +66,8 @@ public class BenchmarkModule extends AbstractModule implements Logging {
     /**
      * Built-in reference scores. Each row holds six numbers and a device name.
      */
-    private AE createDeviceScores() {
-        return new ef(uE.a.a(Jc.a.b(mk.a.a((Object[]) new DefaultDeviceScore[]{
+    private ScoreComparison createDeviceScores() {
+        return new ReferenceScoreComparison(uE.a.a(Jc.a.b(mk.a.a((Object[]) new DefaultDeviceScore[]{
                 new DefaultDeviceScore(4085, 11192, 2860, 3588, 320, 2458, "Asus Transformer Prime TF201")
                 , new DefaultDeviceScore(1819, 2369, 1075, 4048, 393, 1307, "HTC Desire HD")
                 , new DefaultDeviceScore(4617, 12638, 3078, 4331, 969, 2381, "HTC One X")
@@ -80,9 +80,9 @@ public class BenchmarkModule extends AbstractModule implements Logging {
     }
 
     /**
-     * Overridable factory for the XML configuration bound to xK.
+     * Overridable factory for the XML configuration bound to XmlSerializer.
      */
-    public xK createXmlConfig() {
+    public XmlSerializer createXmlConfig() {
         return new ConfiguredXStream();
     }
 

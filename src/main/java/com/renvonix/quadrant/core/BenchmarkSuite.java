@@ -2,14 +2,14 @@ package com.renvonix.quadrant.core;
 
 import com.google.inject.Inject;
 
-import unnamed.iC;
+import unnamed.CpuInfoSource;
 import unnamed.Lists;
 
 public abstract class BenchmarkSuite extends BenchmarkDefinition {
 	@Inject
-	private final iC config = null;
+	private final CpuInfoSource config = null;
 
-	private iC getConfig() {
+	private CpuInfoSource getConfig() {
 		return config;
 	}
 

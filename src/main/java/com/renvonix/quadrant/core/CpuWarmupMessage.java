@@ -1,12 +1,12 @@
 package com.renvonix.quadrant.core;
 
+import unnamed.AbstractNullaryFunction;
 import unnamed.Boxes;
 import unnamed.Clock;
+import unnamed.SerializableMarker;
 import unnamed.TextBuilder;
-import unnamed.jr;
-import unnamed.pZ;
 
-public final class CpuWarmupMessage extends jr implements pZ {
+public final class CpuWarmupMessage extends AbstractNullaryFunction implements SerializableMarker {
     public static final long SERIAL_VERSION_UID = 0L;
 
     private final long startTime;

@@ -1,10 +1,10 @@
 package com.renvonix.quadrant.core;
 
+import unnamed.AbstractNullaryFunction;
 import unnamed.Clock;
-import unnamed.jr;
-import unnamed.pZ;
+import unnamed.SerializableMarker;
 
-public final class ExecutorCreatedMessage extends jr implements pZ {
+public final class ExecutorCreatedMessage extends AbstractNullaryFunction implements SerializableMarker {
     public static final long SERIAL_VERSION_UID = 0L;
 
     private final long startTime;

@@ -3,10 +3,10 @@ package com.renvonix.quadrant.core;
 import java.util.concurrent.Future;
 
 import unnamed.Boxes;
-import unnamed.ju;
-import unnamed.pZ;
+import unnamed.Function1;
+import unnamed.SerializableMarker;
 
-public final class FutureScoreMapper extends ju implements pZ {
+public final class FutureScoreMapper extends Function1 implements SerializableMarker {
     public static final long SERIAL_VERSION_UID = 0L;
 
     public FutureScoreMapper(ExecutorBenchmark $outer) {

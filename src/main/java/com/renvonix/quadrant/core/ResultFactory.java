@@ -1,6 +1,6 @@
 package com.renvonix.quadrant.core;
 
-import unnamed.sD;
+import unnamed.StoredGlInfo;
 
 /**
  * Singleton set up by the static block. Each call wraps its input in a new SoftwareRendererCheck.
@@ -16,7 +16,7 @@ public final class ResultFactory {
         INSTANCE = this;
     }
 
-    public SoftwareRendererCheck create(sD input) {
+    public SoftwareRendererCheck create(StoredGlInfo input) {
         return new SoftwareRendererCheck(input);
     }
 }

@@ -3,17 +3,17 @@ package com.renvonix.quadrant.core;
 import java.util.Collection;
 
 import unnamed.Boxes;
-import unnamed.Eu;
-import unnamed.hJ;
+import unnamed.FloatNumeric;
+import unnamed.Seq;
+import unnamed.SerializableMarker;
 import unnamed.ks;
-import unnamed.pZ;
 import unnamed.uE;
 
 /**
  * Singleton. The static block creates the only instance, and the private constructor publishes it
  * in INSTANCE.
  */
-public final class ResultMerger implements pZ {
+public final class ResultMerger implements SerializableMarker {
     public static ResultMerger INSTANCE = null;
 
     static {
@@ -24,7 +24,7 @@ public final class ResultMerger implements pZ {
         INSTANCE = this;
     }
 
-    public FloatResult aggregate(Eu<FloatResult> results) {
+    public FloatResult aggregate(Seq<FloatResult> results) {
         FloatResult merged;
         // A single result passes through unchanged. Otherwise the scores are averaged, e.g. 100,
         // 200 and 300 give 200, and the first result supplies the benchmark.
@@ -32,7 +32,7 @@ public final class ResultMerger implements pZ {
             merged = results.d(0);
         } else {
             // average of the scores of all results
-            float score = Boxes.unboxFloat(results.a(new ScoreExtractor(), ks.a.d()).a(hJ.a)) / results.length();
+            float score = Boxes.unboxFloat(results.a(new ScoreExtractor(), ks.a.d()).a(FloatNumeric.a)) / results.length();
             merged = new ScoreResult((BenchmarkStep2) ((Result) results.d(0)).getMainBenchmark(), score);
         }
 

@@ -6,16 +6,16 @@ import com.renvonix.quadrant.core.AbstractBenchmarkStep;
 import java.util.List;
 
 import roboguice.application.RoboApplication;
+import unnamed.ImmutableList;
 import unnamed.JavaLists;
-import unnamed.fb;
-import unnamed.hO;
+import unnamed.Translator;
 
 /**
  * The application: it builds the injector from the modules a subclass supplies, and translates
  * name keys through the string resources of the same name.
  */
-public abstract class AbstractQuadrantApplication extends RoboApplication implements fb {
-    public abstract hO<Module> getModules();
+public abstract class AbstractQuadrantApplication extends RoboApplication implements Translator {
+    public abstract ImmutableList<Module> getModules();
 
     @Override
     public void onCreate() {
@@ -26,7 +26,7 @@ public abstract class AbstractQuadrantApplication extends RoboApplication implem
     @Override
     protected void addApplicationModules(List<Module> modules) {
         modules.addAll(JavaLists.INSTANCE.toJavaList(getModules()));
-        modules.add(binder -> binder.bind(fb.class).toInstance(this));
+        modules.add(binder -> binder.bind(Translator.class).toInstance(this));
     }
 
     /**

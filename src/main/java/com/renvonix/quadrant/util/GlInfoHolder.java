@@ -1,12 +1,12 @@
 package com.renvonix.quadrant.util;
 
-import unnamed.sD;
+import unnamed.StoredGlInfo;
 
 /**
  * Reads the OpenGL information the launcher stored.
  */
 public interface GlInfoHolder {
-    sD getGlInfo();
+    StoredGlInfo getGlInfo();
 
     Es2Info getEs2Info();
 }

@@ -3,7 +3,7 @@ package com.renvonix.quadrant.util;
 import com.google.inject.Singleton;
 
 import unnamed.RendererInfo;
-import unnamed.sD;
+import unnamed.StoredGlInfo;
 
 /**
  * Keeps what the launcher's OpenGL probes found, for the screens that show it.
@@ -22,7 +22,7 @@ public class RendererInfoStore implements GlInfoHolder {
     }
 
     @Override
-    public sD getGlInfo() {
+    public StoredGlInfo getGlInfo() {
         return rendererInfo;
     }
 

@@ -1,9 +1,9 @@
 package com.renvonix.quadrant.api.xml;
 
-import unnamed.xK;
+import unnamed.XmlSerializer;
 
 /**
  * The XML configuration the benchmark module binds.
  */
-public class ConfiguredXStream implements xK {
+public class ConfiguredXStream implements XmlSerializer {
 }

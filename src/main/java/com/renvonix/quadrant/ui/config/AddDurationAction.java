@@ -3,11 +3,11 @@ package com.renvonix.quadrant.ui.config;
 import android.widget.ArrayAdapter;
 
 import unnamed.Boxes;
+import unnamed.IntUnitFunction;
+import unnamed.SerializableMarker;
 import unnamed.UnitValue;
-import unnamed.lx;
-import unnamed.pZ;
 
-public final class AddDurationAction extends lx implements pZ
+public final class AddDurationAction extends IntUnitFunction implements SerializableMarker
 {
 
     public static final long serialVersionUID = 0L;

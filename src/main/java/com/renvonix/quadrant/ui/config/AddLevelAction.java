@@ -3,14 +3,14 @@ package com.renvonix.quadrant.ui.config;
 import android.widget.ArrayAdapter;
 
 import unnamed.Boxes;
+import unnamed.IntUnitFunction;
+import unnamed.SerializableMarker;
 import unnamed.UnitValue;
-import unnamed.lx;
-import unnamed.pZ;
 
 /**
  * Fills the adapter built by DurationSpinnerConfig.buildAdapter with one entry per level value.
  */
-public final class AddLevelAction extends lx implements pZ
+public final class AddLevelAction extends IntUnitFunction implements SerializableMarker
 {
 
     public static final long serialVersionUID = 0L;

@@ -3,11 +3,11 @@ package com.renvonix.quadrant.ui.config;
 import com.renvonix.quadrant.core.BenchmarkStep2;
 import com.renvonix.quadrant.core.ExecutionContext;
 
+import unnamed.Function1;
+import unnamed.SerializableMarker;
 import unnamed.UnitValue;
-import unnamed.ju;
-import unnamed.pZ;
 
-public final class AddStepRowAction extends ju implements pZ
+public final class AddStepRowAction extends Function1 implements SerializableMarker
 {
 
     public static final long serialVersionUID = 0L;

@@ -1,9 +1,9 @@
 package com.renvonix.quadrant.ui.config;
 
-import unnamed.jr;
-import unnamed.pZ;
+import unnamed.AbstractNullaryFunction;
+import unnamed.SerializableMarker;
 
-public final class ConfigTitleFunction extends jr implements pZ
+public final class ConfigTitleFunction extends AbstractNullaryFunction implements SerializableMarker
 {
 
     public static final long serialVersionUID = 0L;

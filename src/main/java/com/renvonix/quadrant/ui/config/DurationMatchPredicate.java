@@ -1,10 +1,10 @@
 package com.renvonix.quadrant.ui.config;
 
 import unnamed.Boxes;
-import unnamed.ju;
-import unnamed.pZ;
+import unnamed.Function1;
+import unnamed.SerializableMarker;
 
-public final class DurationMatchPredicate extends ju implements pZ
+public final class DurationMatchPredicate extends Function1 implements SerializableMarker
 {
 
     public static final long serialVersionUID = 0L;

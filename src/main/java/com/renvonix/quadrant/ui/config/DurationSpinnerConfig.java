@@ -10,11 +10,11 @@ import com.renvonix.quadrant.util.Injection;
 import com.google.inject.Inject;
 
 import unnamed.Boxes;
-import unnamed.Eu;
-import unnamed.aF;
-import unnamed.lp;
+import unnamed.IndexedSeqLike;
+import unnamed.MathPackage;
+import unnamed.Seq;
+import unnamed.TraversableOnce;
 import unnamed.mk;
-import unnamed.oq;
 
 /**
  * Builds spinner adapters for durations and levels, and converts between zero-based spinner
@@ -32,7 +32,7 @@ public class DurationSpinnerConfig implements ContextAware
         Injection.injectMembers(this);
     }
 
-    private ArrayAdapter<Object> buildAdapter(lp<Object> levels)
+    private ArrayAdapter<Object> buildAdapter(TraversableOnce<Object> levels)
     {
         // The closed spinner uses the stock simple item layout and the open list uses the stock
         // dropdown layout. createItemAdapter uses the same pair.
@@ -47,12 +47,12 @@ public class DurationSpinnerConfig implements ContextAware
         return buildAdapter(mk.a.a(firstLevel).b(last).w());
     }
 
-    public int indexOfDuration(final long milis, Eu<Duration> durations)
+    public int indexOfDuration(final long milis, Seq<Duration> durations)
     {
         return durations.a((Object) durations.f(new DurationMatchPredicate(this, milis)).a(new FirstDurationFunction(this, durations)));
     }
 
-    public long durationAt(int index, Eu<Duration> durations)
+    public long durationAt(int index, Seq<Duration> durations)
     {
         return durations.d(index).getMillis();
     }
@@ -68,9 +68,9 @@ public class DurationSpinnerConfig implements ContextAware
         return buildAdapter(getResult(ConfigRange.INSTANCE.firstValue(), initialOffset));
     }
 
-    public oq<Object> getResult(int position, int initialOffset)
+    public IndexedSeqLike<Object> getResult(int position, int initialOffset)
     {
-        return (oq<Object>) mk.a.a(position).b(initialOffset).g(new IndexEnabledPredicate(this));
+        return (IndexedSeqLike<Object>) mk.a.a(position).b(initialOffset).g(new IndexEnabledPredicate(this));
     }
 
     @Override
@@ -103,7 +103,7 @@ public class DurationSpinnerConfig implements ContextAware
         // Requires n >= 0.
         mk.a.a((n >= 0));
         // The result is cast to int, so any fractional part is dropped.
-        return (int) aF.a.a(2.0, n);
+        return (int) MathPackage.a.a(2.0, n);
     }
 
     /**

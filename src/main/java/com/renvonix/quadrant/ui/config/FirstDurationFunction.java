@@ -1,16 +1,16 @@
 package com.renvonix.quadrant.ui.config;
 
-import unnamed.Eu;
-import unnamed.jr;
-import unnamed.pZ;
+import unnamed.AbstractNullaryFunction;
+import unnamed.Seq;
+import unnamed.SerializableMarker;
 
-public final class FirstDurationFunction extends jr implements pZ
+public final class FirstDurationFunction extends AbstractNullaryFunction implements SerializableMarker
 {
 
     public static final long serialVersionUID = 0L;
-    private final Eu durations;
+    private final Seq durations;
 
-    public FirstDurationFunction(DurationSpinnerConfig target, Eu durations)
+    public FirstDurationFunction(DurationSpinnerConfig target, Seq durations)
     {
         this.durations = durations;
     }

@@ -1,18 +1,18 @@
 package com.renvonix.quadrant.ui.config;
 
+import unnamed.SerializableMarker;
+import unnamed.UnitFunction;
 import unnamed.UnitValue;
-import unnamed.pZ;
-import unnamed.qK;
-import unnamed.qh;
+import unnamed.VolumetricShadowsSetter;
 
-public final class SetCheckedAction extends qh implements pZ
+public final class SetCheckedAction extends UnitFunction implements SerializableMarker
 {
 
     public static final long serialVersionUID = 0L;
     private final StepConfigurationActivity activity;
-    private final qK valueSetter;
+    private final VolumetricShadowsSetter valueSetter;
 
-    public SetCheckedAction(StepConfigurationActivity activity, qK valueSetter)
+    public SetCheckedAction(StepConfigurationActivity activity, VolumetricShadowsSetter valueSetter)
     {
         if (activity == null)
             throw new NullPointerException();

@@ -1,10 +1,10 @@
 package com.renvonix.quadrant.ui.config;
 
+import unnamed.SerializableMarker;
+import unnamed.UnitFunction;
 import unnamed.UnitValue;
-import unnamed.pZ;
-import unnamed.qh;
 
-public final class StartButtonDisableAction extends qh implements pZ
+public final class StartButtonDisableAction extends UnitFunction implements SerializableMarker
 {
 
     public static final long serialVersionUID = 0L;

@@ -8,8 +8,8 @@ import com.renvonix.quadrant.ui.UiBindings;
 import com.renvonix.quadrant.ui.config.ConfigBindings;
 import com.renvonix.quadrant.ui.score.ScoreBindings;
 
+import unnamed.ImmutableList;
 import unnamed.Jc;
-import unnamed.hO;
 import unnamed.mk;
 
 /**
@@ -19,7 +19,7 @@ public class QuadrantProfessionalApplication extends AbstractQuadrantApplication
 {
 
     @Override
-    public hO<Module> getModules() {
+    public ImmutableList<Module> getModules() {
         // Module order is fixed here: UI, score, configuration setup, then ConfigBindings. Every
         // call creates fresh module instances.
         return Jc.a.b(mk.a.a((Object[]) new AbstractModule[]{

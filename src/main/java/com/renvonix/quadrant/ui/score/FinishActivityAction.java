@@ -1,15 +1,15 @@
 package com.renvonix.quadrant.ui.score;
 
+import unnamed.SerializableMarker;
+import unnamed.UnitFunction;
 import unnamed.UnitValue;
-import unnamed.pZ;
-import unnamed.qh;
 
 /**
  * Finishes the activity given at construction. A null activity is rejected there.
  */
 public final class FinishActivityAction
-		extends qh
-		implements pZ {
+		extends UnitFunction
+		implements SerializableMarker {
 
     private final BenchmarkScoreActivity activity;
 

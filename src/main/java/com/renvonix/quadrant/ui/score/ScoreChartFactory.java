@@ -3,36 +3,36 @@ package com.renvonix.quadrant.ui.score;
 import com.google.inject.Inject;
 import com.renvonix.quadrant.api.device.DeviceScore;
 
-import unnamed.GT;
+import unnamed.DefaultCategoryDataset;
+import unnamed.ImmutableList;
 import unnamed.Lists;
-import unnamed.fb;
-import unnamed.hO;
-import unnamed.zZ;
+import unnamed.StackedBarChart;
+import unnamed.Translator;
 
 /**
  * Makes the score chart: one bar per device, stacked by the five group scores.
  */
 public class ScoreChartFactory implements ScoreHost {
     @Inject
-    private fb localizer;
+    private Translator localizer;
 
-    private final hO<ScoreItem> items = Lists.INSTANCE.of(new ScoreItem[]{
+    private final ImmutableList<ScoreItem> items = Lists.INSTANCE.of(new ScoreItem[]{
             new CpuScoreItem(this), new MemoryScoreItem(this), new IoScoreItem(this),
             new G2dScoreItem(this), new G3dScoreItem(this)});
 
-    public GT createChart(hO<DeviceScore> scores, ScoreOptions options) {
-        zZ dataset = new zZ();
+    public StackedBarChart createChart(ImmutableList<DeviceScore> scores, ScoreOptions options) {
+        DefaultCategoryDataset dataset = new DefaultCategoryDataset();
         scores.a(new ScoreDispatchAction(this, dataset));
-        return new GT(dataset, new ScoreLabelFormatter());
+        return new StackedBarChart(dataset, new ScoreLabelFormatter());
     }
 
     @Override
-    public hO<ScoreItem> getItems() {
+    public ImmutableList<ScoreItem> getItems() {
         return items;
     }
 
     @Override
-    public fb getLocalizer() {
+    public Translator getLocalizer() {
         return localizer;
     }
 

@@ -2,22 +2,22 @@ package com.renvonix.quadrant.ui.score;
 
 import com.renvonix.quadrant.api.device.DeviceScore;
 
+import unnamed.DefaultCategoryDataset;
+import unnamed.Function1;
+import unnamed.SerializableMarker;
 import unnamed.UnitValue;
-import unnamed.ju;
-import unnamed.pZ;
-import unnamed.zZ;
 
 /**
  * Takes a DeviceScore and passes the host's items a ScoreUpdateAction bound to that score and this
  * dispatcher.
  */
 public final class ScoreDispatchAction
-		extends ju
-		implements pZ {
+		extends Function1
+		implements SerializableMarker {
 
     private final ScoreHost host;
 
-    public final zZ callback;
+    public final DefaultCategoryDataset callback;
 
     public static final long serialVersionUID = 0L;
 
@@ -26,7 +26,7 @@ public final class ScoreDispatchAction
                 new ScoreUpdateAction(this, result));
     }
 
-    public ScoreDispatchAction(ScoreHost host, zZ callback) {
+    public ScoreDispatchAction(ScoreHost host, DefaultCategoryDataset callback) {
         super();
         if (host == null) {
             throw new NullPointerException();

@@ -1,16 +1,16 @@
 package com.renvonix.quadrant.ui.score;
 
-import unnamed.fb;
-import unnamed.hO;
+import unnamed.ImmutableList;
+import unnamed.Translator;
 
 /**
  * What the score items and actions read: the items a score is split into, the translator of their
  * names, and the text for a total that has no device name.
  */
 public interface ScoreHost {
-    hO<ScoreItem> getItems();
+    ImmutableList<ScoreItem> getItems();
 
-    fb getLocalizer();
+    Translator getLocalizer();
 
     String formatScore(int score);
 }

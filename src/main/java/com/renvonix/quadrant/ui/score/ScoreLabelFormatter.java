@@ -1,24 +1,24 @@
 package com.renvonix.quadrant.ui.score;
 
-import unnamed.dL;
-import unnamed.tk;
+import unnamed.CategoryDataset;
+import unnamed.CategoryItemLabelGenerator;
 
-public class ScoreLabelFormatter implements tk {
+public class ScoreLabelFormatter implements CategoryItemLabelGenerator {
     
 	@Override
-	public String a(dL series, int index) {
+	public String a(CategoryDataset series, int index) {
 		// Returns no text for this lookup.
 		return null;
 	}
 	
 	@Override
-	public String b(dL series, int index) {
+	public String b(CategoryDataset series, int index) {
 		// Returns no text for this lookup.
 		return null;
 	}
 	
 	@Override
-	public String a(dL series, int valueIndex, int itemIndex) {
+	public String a(CategoryDataset series, int valueIndex, int itemIndex) {
 		// valueIndex is ignored; the text comes only from the item at itemIndex.
 		Object value = series.b(itemIndex);
 		// A null item value throws NullPointerException here.

@@ -11,8 +11,8 @@ import android.content.Context;
 import com.google.inject.Inject;
 import com.google.inject.Singleton;
 
-import unnamed.AE;
-import unnamed.GT;
+import unnamed.ScoreComparison;
+import unnamed.StackedBarChart;
 import unnamed.uE;
 
 /**
@@ -35,7 +35,7 @@ public class ScoreReport implements ContextAware {
 // Methods
 ///////////////////////////////////////////////////////////////////////////
 
-    public GT buildReport(DeviceScore score, ScoreOptions options) {
+    public StackedBarChart buildReport(DeviceScore score, ScoreOptions options) {
         // Both summarizer and resultsProvider must be set, or this throws NullPointerException.
         // options reach the chart factory unchanged.
         List<DeviceScore> scores = getSummarizer().a(score);
@@ -67,9 +67,9 @@ public class ScoreReport implements ContextAware {
     private Context context;
 
     @Inject
-    private final AE summarizer;
+    private final ScoreComparison summarizer;
 
-    public AE getSummarizer() {
+    public ScoreComparison getSummarizer() {
         return summarizer;
     }
 }

@@ -2,13 +2,13 @@ package com.renvonix.quadrant.ui.score;
 
 import com.renvonix.quadrant.api.device.DeviceScore;
 
+import unnamed.Function1;
+import unnamed.SerializableMarker;
 import unnamed.UnitValue;
-import unnamed.ju;
-import unnamed.pZ;
 
 public final class ScoreUpdateAction
-		extends ju
-		implements pZ {
+		extends Function1
+		implements SerializableMarker {
 
     private final ScoreDispatchAction dispatcher;
 

@@ -2,17 +2,17 @@ package com.renvonix.quadrant.ui.score;
 
 import com.renvonix.quadrant.ui.professional.R;
 
+import unnamed.SerializableMarker;
+import unnamed.UnitFunction;
 import unnamed.UnitValue;
-import unnamed.pZ;
-import unnamed.qh;
 
 /**
  * Sets the score layout on the activity, then fills the score view with a report built from the
  * activity's score and options.
  */
 public final class SetContentViewAction
-		extends qh
-		implements pZ {
+		extends UnitFunction
+		implements SerializableMarker {
 
     private final BenchmarkScoreActivity activity;
 

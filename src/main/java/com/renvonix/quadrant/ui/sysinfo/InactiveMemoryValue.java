@@ -1,18 +1,18 @@
 package com.renvonix.quadrant.ui.sysinfo;
 
-import unnamed.dS;
-import unnamed.jr;
-import unnamed.pZ;
+import unnamed.AbstractNullaryFunction;
+import unnamed.MemoryInfo;
+import unnamed.SerializableMarker;
 
 /**
  * Reads the inactive memory text from memoryInfo only when applied, not at construction. reporter
  * is not kept.
  */
 public final class InactiveMemoryValue
-		extends jr
-		implements pZ {
+		extends AbstractNullaryFunction
+		implements SerializableMarker {
 
-    private final dS memoryInfo;
+    private final MemoryInfo memoryInfo;
 
     public final String getInactive() {
         return memoryInfo.c();
@@ -21,7 +21,7 @@ public final class InactiveMemoryValue
     public static final long serialVersionUID = 0L;
 
     public InactiveMemoryValue(SystemInfoReporter reporter,
-            dS memoryInfo) {
+            MemoryInfo memoryInfo) {
         super();
         // memoryInfo is not null-checked; apply would throw NullPointerException on it.
         this.memoryInfo = memoryInfo;

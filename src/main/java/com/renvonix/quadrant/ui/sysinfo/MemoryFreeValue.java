@@ -1,17 +1,17 @@
 package com.renvonix.quadrant.ui.sysinfo;
 
-import unnamed.dS;
-import unnamed.jr;
-import unnamed.pZ;
+import unnamed.AbstractNullaryFunction;
+import unnamed.MemoryInfo;
+import unnamed.SerializableMarker;
 
 /**
  * Reads the free memory text from memoryInfo only when applied, not at construction.
  */
-public final class MemoryFreeValue extends jr implements pZ {
+public final class MemoryFreeValue extends AbstractNullaryFunction implements SerializableMarker {
     public static final long serialVersionUID = 0L;
-    private final dS memoryInfo;
+    private final MemoryInfo memoryInfo;
 
-    public MemoryFreeValue(SystemInfoReporter reporter, dS memoryInfo) {
+    public MemoryFreeValue(SystemInfoReporter reporter, MemoryInfo memoryInfo) {
         this.memoryInfo = memoryInfo;
     }
 

@@ -1,20 +1,20 @@
 package com.renvonix.quadrant.ui.sysinfo;
 
-import unnamed.dS;
-import unnamed.jr;
-import unnamed.pZ;
+import unnamed.AbstractNullaryFunction;
+import unnamed.MemoryInfo;
+import unnamed.SerializableMarker;
 
 /**
  * Fetches memory info from the reporter's value formatter each time it is applied, not once at
  * construction.
  */
 public final class MemoryInfoProvider
-		extends jr
-		implements pZ {
+		extends AbstractNullaryFunction
+		implements SerializableMarker {
 
     private final SystemInfoReporter reporter;
 
-    public final dS getMemoryInfo() {
+    public final MemoryInfo getMemoryInfo() {
         return reporter.getValueFormatter().a();
     }
 

@@ -19,23 +19,23 @@ import java.util.List;
 
 import com.google.inject.Inject;
 
-import unnamed.AO;
+import unnamed.ArrayCompanion;
 import unnamed.Boxes;
-import unnamed.DU;
+import unnamed.CpuDetails;
+import unnamed.CpuInfoSource;
+import unnamed.DisplayMetricsSource;
+import unnamed.ImmutableList;
 import unnamed.Iz;
 import unnamed.Jc;
+import unnamed.MemoryInfo;
+import unnamed.MemoryInfoSource;
+import unnamed.Nil;
+import unnamed.PixelFormatEntry;
+import unnamed.SeqLike;
+import unnamed.StoredGlInfo;
 import unnamed.TextBuilder;
-import unnamed.dS;
-import unnamed.hO;
-import unnamed.ho;
-import unnamed.iC;
-import unnamed.im;
 import unnamed.mk;
-import unnamed.oP;
-import unnamed.qf;
-import unnamed.sD;
 import unnamed.uE;
-import unnamed.yN;
 
 /**
  * Builds the system info text reports. Every section is a fresh SpannableStringBuilder: a header
@@ -43,7 +43,7 @@ import unnamed.yN;
  */
 public class SystemInfoReporter {
 
-    private Appendable appendMemory(dS memoryInfo)
+    private Appendable appendMemory(MemoryInfo memoryInfo)
             throws IOException {
         Appendable ret = newBuilder();
 
@@ -65,7 +65,7 @@ public class SystemInfoReporter {
     /**
      * The entries are written into a new builder by OpenGlPixelFormatWriter.
      */
-    private Appendable appendEntries(List<ho> entries) {
+    private Appendable appendEntries(List<PixelFormatEntry> entries) {
         Appendable ret = newBuilder();
 
         uE.a.a(entries).a(
@@ -74,7 +74,7 @@ public class SystemInfoReporter {
         return ret;
     }
 
-    private Appendable appendCpu(oP cpuInfo)
+    private Appendable appendCpu(CpuDetails cpuInfo)
             throws IOException {
         Appendable ret = newBuilder();
 
@@ -96,7 +96,7 @@ public class SystemInfoReporter {
         return ret;
     }
 
-    private Appendable appendDisplay(sD glInfo, Display defaultDisplay, DisplayMetrics metrics)
+    private Appendable appendDisplay(StoredGlInfo glInfo, Display defaultDisplay, DisplayMetrics metrics)
             throws IOException {
         Appendable ret = newBuilder();
 
@@ -145,11 +145,11 @@ public class SystemInfoReporter {
 // Methods
 ///////////////////////////////////////////////////////////////////////////
 
-    private Appendable appendNetwork(hO<NetworkInterface> interfaces)
+    private Appendable appendNetwork(ImmutableList<NetworkInterface> interfaces)
             throws IOException {
         // The header is written only if an interface passes the filter; otherwise this section is
         // empty text.
-        im externalInterfaces = filterInterfaces(interfaces);
+        SeqLike externalInterfaces = filterInterfaces(interfaces);
 
         Appendable ret = newBuilder();
 
@@ -182,7 +182,7 @@ public class SystemInfoReporter {
         return windowManager;
     }
 
-    private AO getMetricsProvider() {
+    private DisplayMetricsSource getMetricsProvider() {
         return metricsProvider;
     }
 
@@ -202,16 +202,16 @@ public class SystemInfoReporter {
     private SystemInfoFormatter strings = null;
 
     @Inject
-    private final iC formatter = null;
+    private final CpuInfoSource formatter = null;
 
     @Inject
-    private final qf valueFormatter = null;
+    private final MemoryInfoSource valueFormatter = null;
 
     @Inject
     private final WindowManager windowManager = null;
 
     @Inject
-    private final AO metricsProvider = null;
+    private final DisplayMetricsSource metricsProvider = null;
 
     @Inject
     private final SensorManager sensorManager = null;
@@ -219,12 +219,12 @@ public class SystemInfoReporter {
     @Inject
     private final GlInfoHolder benchmarkData = null;
 
-    public hO<NetworkInterface> filterInterfaces(hO<NetworkInterface> source) {
+    public ImmutableList<NetworkInterface> filterInterfaces(ImmutableList<NetworkInterface> source) {
         // Drops the interfaces accepted by LoopbackInterfaceFilter (loopback only or no address).
         return source.filterNot(new LoopbackInterfaceFilter(this));
     }
 
-    public hO<CharSequence> macLines(NetworkInterface nif) {
+    public ImmutableList<CharSequence> macLines(NetworkInterface nif) {
         Object ret;
 
         // The hardware address is read through a reflected method, and only when
@@ -240,16 +240,16 @@ public class SystemInfoReporter {
 
                 ret = Jc.a.b(mk.a.a((Object[]) new String[] { macString }));
             } catch (Exception ex) {
-                ret = yN.a;
+                ret = Nil.a;
             }
         } else {
-            ret = yN.a;
+            ret = Nil.a;
         }
 
-        return (hO<CharSequence>) ret;
+        return (ImmutableList<CharSequence>) ret;
     }
 
-    public Appendable appendOpenGl(sD glInfo, Es2Info extendedInfo)
+    public Appendable appendOpenGl(StoredGlInfo glInfo, Es2Info extendedInfo)
             throws IOException {
         Appendable ret = newBuilder();
 
@@ -351,11 +351,11 @@ public class SystemInfoReporter {
         return benchmarkData;
     }
 
-    public final qf getValueFormatter() {
+    public final MemoryInfoSource getValueFormatter() {
         return valueFormatter;
     }
 
-    public final iC getFormatter() {
+    public final CpuInfoSource getFormatter() {
         return formatter;
     }
 
@@ -377,7 +377,7 @@ public class SystemInfoReporter {
 
     public String formatMac(byte[] mac) {
         return mk.a.b(
-                (Object[]) mk.a.a(mac).a(new HexByteFormatter(this), DU.a.a(Iz.a.b(String.class))))
+                (Object[]) mk.a.a(mac).a(new HexByteFormatter(this), ArrayCompanion.a.a(Iz.a.b(String.class))))
                 .a(":");
     }
 
@@ -434,7 +434,7 @@ public class SystemInfoReporter {
     private Appendable appendMemorySection()
             throws IOException {
         return appendMemory(
-                (dS) SafeDereference$.MODULE$.$qmark_3(new MemoryInfoProvider(this)));
+                (MemoryInfo) SafeDereference$.MODULE$.$qmark_3(new MemoryInfoProvider(this)));
     }
 
     /**
@@ -465,13 +465,13 @@ public class SystemInfoReporter {
     private Appendable appendCpuSection()
             throws IOException {
         return appendCpu(
-                (oP) SafeDereference$.MODULE$.$qmark_3(new CpuInfoSupplier(this)));
+                (CpuDetails) SafeDereference$.MODULE$.$qmark_3(new CpuInfoSupplier(this)));
     }
 
     private Appendable appendDisplaySection()
             throws IOException {
         return appendDisplay(
-                (sD) SafeDereference$.MODULE$.$qmark_3(new MemoryInfoSupplier(this)),
+                (StoredGlInfo) SafeDereference$.MODULE$.$qmark_3(new MemoryInfoSupplier(this)),
                 getDisplay(),
                 getDisplayMetrics());
     }

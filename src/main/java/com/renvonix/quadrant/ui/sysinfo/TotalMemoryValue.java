@@ -1,18 +1,18 @@
 package com.renvonix.quadrant.ui.sysinfo;
 
-import unnamed.dS;
-import unnamed.jr;
-import unnamed.pZ;
+import unnamed.AbstractNullaryFunction;
+import unnamed.MemoryInfo;
+import unnamed.SerializableMarker;
 
 /**
  * Reads the total memory text from memoryInfo only when applied, not at construction. reporter is
  * not kept.
  */
 public final class TotalMemoryValue
-		extends jr
-		implements pZ {
+		extends AbstractNullaryFunction
+		implements SerializableMarker {
 
-    private final dS memoryInfo;
+    private final MemoryInfo memoryInfo;
 
     public final String getTotal() {
         return memoryInfo.a();
@@ -20,7 +20,7 @@ public final class TotalMemoryValue
 
     public static final long serialVersionUID = 0L;
 
-    public TotalMemoryValue(SystemInfoReporter reporter, dS memoryInfo) {
+    public TotalMemoryValue(SystemInfoReporter reporter, MemoryInfo memoryInfo) {
         super();
         // memoryInfo is not null-checked; apply would throw NullPointerException on it.
         this.memoryInfo = memoryInfo;

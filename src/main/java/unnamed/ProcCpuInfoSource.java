@@ -10,7 +10,7 @@ import java.util.Map;
 /**
  * Reads the CPU information from /proc/cpuinfo and the cpufreq files of the first core.
  */
-public class ke implements iC {
+public class ProcCpuInfoSource implements CpuInfoSource {
     private static final String CPU_INFO = "/proc/cpuinfo";
     private static final String CPU_FREQ = "/sys/devices/system/cpu/cpu0/cpufreq/";
 

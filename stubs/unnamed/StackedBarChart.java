@@ -5,12 +5,12 @@ import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.Paint;
 
-public class GT implements ChartRenderer {
+public class StackedBarChart implements ChartRenderer {
     private static final int[] COLORS = {0xFF64B5F6, 0xFFE57373, 0xFF81C784, 0xFFFFB74D, 0xFFBA68C8};
-    private final dL dataset;
-    private final tk labels;
+    private final CategoryDataset dataset;
+    private final CategoryItemLabelGenerator labels;
 
-    public GT(dL dataset, tk labels) {
+    public StackedBarChart(CategoryDataset dataset, CategoryItemLabelGenerator labels) {
         this.dataset = dataset;
         this.labels = labels;
     }

@@ -3,6 +3,6 @@ package unnamed;
 /**
  * Sets the volumetric shadows option of a 3D step's configuration; b is its setter.
  */
-public interface qK {
+public interface VolumetricShadowsSetter {
     void b(boolean volumetricShadows);
 }

@@ -1,7 +1,7 @@
 /* Stand-in for a chart library's category dataset (JFreeChart-like CategoryDataset): values by row and column key; b is the column key. */
 package unnamed;
 
-public interface dL {
+public interface CategoryDataset {
     int getRowCount();
 
     int getColumnCount();

@@ -5,7 +5,7 @@ package unnamed;
  * e() hardware, f() serial, g() current, h() minimum and i() maximum frequency in MHz (-1 when
  * unknown), j() number of cores. A text the device does not give is null.
  */
-public class oP {
+public class CpuDetails {
     private final String name;
     private final String bogomips;
     private final String architecture;
@@ -17,7 +17,7 @@ public class oP {
     private final float maxFrequency;
     private final int cores;
 
-    public oP(String name, String bogomips, String architecture, String revision, String hardware, String serial,
+    public CpuDetails(String name, String bogomips, String architecture, String revision, String hardware, String serial,
               float currentFrequency, float minFrequency, float maxFrequency, int cores) {
         this.name = name;
         this.bogomips = bogomips;

@@ -3,6 +3,6 @@ package unnamed;
 /**
  * Translates a name key, such as a step name, into the text shown for it.
  */
-public interface fb {
+public interface Translator {
     String a(String key);
 }

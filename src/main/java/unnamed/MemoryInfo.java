@@ -3,12 +3,12 @@ package unnamed;
 /**
  * The memory texts: a() total, b() free, c() inactive.
  */
-public class dS {
+public class MemoryInfo {
     private final String total;
     private final String free;
     private final String inactive;
 
-    public dS(String total, String free, String inactive) {
+    public MemoryInfo(String total, String free, String inactive) {
         this.total = total;
         this.free = free;
         this.inactive = inactive;

@@ -8,7 +8,7 @@ import com.google.inject.Inject;
 /**
  * Gives the display metrics of the current context.
  */
-public class AO {
+public class DisplayMetricsSource {
     @Inject
     private Context context;
 

@@ -3,5 +3,5 @@ package unnamed;
 /**
  * An entry of the pixel-format list.
  */
-public interface ho {
+public interface PixelFormatEntry {
 }

@@ -7,6 +7,6 @@ import java.util.List;
 /**
  * Puts a device score among the reference scores it is compared with.
  */
-public interface AE {
+public interface ScoreComparison {
     List<DeviceScore> a(DeviceScore score);
 }

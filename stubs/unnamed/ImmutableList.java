@@ -6,10 +6,10 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
-public class hO<A> implements IndexedSequence<A>, oq<A>, im, Future {
+public class ImmutableList<A> implements IndexedSequence<A>, IndexedSeqLike<A>, SeqLike, Future {
     private final List<A> elements;
 
-    public hO(Collection<? extends A> elements) {
+    public ImmutableList(Collection<? extends A> elements) {
         this.elements = new ArrayList<A>(elements);
     }
 
@@ -18,18 +18,18 @@ public class hO<A> implements IndexedSequence<A>, oq<A>, im, Future {
     }
 
     @Override
-    public void a(ju f) {
+    public void a(Function1 f) {
         for (A element : elements) {
             f.apply(element);
         }
     }
 
     @Override
-    public void foreach(ju f) {
+    public void foreach(Function1 f) {
         a(f);
     }
 
-    public void c(ju f) {
+    public void c(Function1 f) {
         a(f);
     }
 
@@ -39,7 +39,7 @@ public class hO<A> implements IndexedSequence<A>, oq<A>, im, Future {
     }
 
     @Override
-    public Maybe<A> f(ju predicate) {
+    public Maybe<A> f(Function1 predicate) {
         for (A element : elements) {
             if (Boxes.unboxBoolean(predicate.apply(element))) {
                 return new Just<A>(element);
@@ -63,56 +63,56 @@ public class hO<A> implements IndexedSequence<A>, oq<A>, im, Future {
     }
 
     @Override
-    public <B> hO<B> a(ju f, CanBuildFrom builder) {
+    public <B> ImmutableList<B> a(Function1 f, CanBuildFrom builder) {
         return map(f, builder);
     }
 
-    public <B> hO<B> map(ju f, CanBuildFrom builder) {
+    public <B> ImmutableList<B> map(Function1 f, CanBuildFrom builder) {
         List<Object> mapped = new ArrayList<Object>();
         for (A element : elements) {
             mapped.add(f.apply(element));
         }
-        return (hO<B>) builder.build(mapped);
+        return (ImmutableList<B>) builder.build(mapped);
     }
 
-    public <B> hO<B> concat(hO<? extends B> other, CanBuildFrom builder) {
+    public <B> ImmutableList<B> concat(ImmutableList<? extends B> other, CanBuildFrom builder) {
         List<Object> joined = new ArrayList<Object>(elements);
         joined.addAll(other.elements);
-        return (hO<B>) builder.build(joined);
+        return (ImmutableList<B>) builder.build(joined);
     }
 
-    public hO<A> g(ju predicate) {
+    public ImmutableList<A> g(Function1 predicate) {
         return select(predicate, true);
     }
 
-    public hO<A> filterNot(ju predicate) {
+    public ImmutableList<A> filterNot(Function1 predicate) {
         return select(predicate, false);
     }
 
-    private hO<A> select(ju predicate, boolean wanted) {
+    private ImmutableList<A> select(Function1 predicate, boolean wanted) {
         List<A> kept = new ArrayList<A>();
         for (A element : elements) {
             if (Boxes.unboxBoolean(predicate.apply(element)) == wanted) {
                 kept.add(element);
             }
         }
-        return new hO<A>(kept);
+        return new ImmutableList<A>(kept);
     }
 
     @Override
-    public Object withFilter(ju predicate) {
+    public Object withFilter(Function1 predicate) {
         return g(predicate);
     }
 
-    public hO<A> w() {
+    public ImmutableList<A> w() {
         return this;
     }
 
-    public hO<A> m() {
+    public ImmutableList<A> m() {
         return this;
     }
 
-    public hO<A> toList() {
+    public ImmutableList<A> toList() {
         return this;
     }
 
@@ -124,7 +124,7 @@ public class hO<A> implements IndexedSequence<A>, oq<A>, im, Future {
         return text.toString();
     }
 
-    public Object a(hJ numeric) {
+    public Object a(FloatNumeric numeric) {
         return numeric.sum(elements);
     }
 

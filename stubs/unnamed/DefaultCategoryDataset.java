@@ -6,7 +6,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-public class zZ implements dL {
+public class DefaultCategoryDataset implements CategoryDataset {
     private final List<String> rows = new ArrayList<String>();
     private final List<String> columns = new ArrayList<String>();
     private final Map<List<String>, Float> values = new HashMap<List<String>, Float>();

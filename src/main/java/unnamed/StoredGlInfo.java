@@ -3,5 +3,5 @@ package unnamed;
 /**
  * The OpenGL information as the launcher stores it.
  */
-public interface sD extends GlInfo {
+public interface StoredGlInfo extends GlInfo {
 }

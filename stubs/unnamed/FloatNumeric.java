@@ -3,8 +3,8 @@ package unnamed;
 
 import java.util.List;
 
-public final class hJ {
-    public static final hJ a = new hJ();
+public final class FloatNumeric {
+    public static final FloatNumeric a = new FloatNumeric();
 
     Object sum(List<?> values) {
         float total = 0;

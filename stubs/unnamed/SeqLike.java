@@ -1,8 +1,8 @@
 /* Stand-in for the Scala collections' SeqLike seen untyped: length and foreach. */
 package unnamed;
 
-public interface im {
+public interface SeqLike {
     int length();
 
-    void a(ju f);
+    void a(Function1 f);
 }

@@ -13,12 +13,12 @@ import java.util.Map;
 /**
  * Reads the memory information from /proc/meminfo each time it is asked.
  */
-public class he implements qf {
+public class ProcMemoryInfoSource implements MemoryInfoSource {
     @Inject
     private Provider<SystemInfoFormatter> formatter;
 
     @Override
-    public dS a() {
+    public MemoryInfo a() {
         Map<String, String> kilobytes = new HashMap<String, String>();
         try (BufferedReader reader = new BufferedReader(new FileReader("/proc/meminfo"))) {
             // Lines read "MemTotal:  16318760 kB".
@@ -31,7 +31,7 @@ public class he implements qf {
         } catch (IOException e) {
             // Values that could not be read stay unknown.
         }
-        return new dS(format(kilobytes.get("MemTotal")), format(kilobytes.get("MemFree")), format(kilobytes.get("Inactive")));
+        return new MemoryInfo(format(kilobytes.get("MemTotal")), format(kilobytes.get("MemFree")), format(kilobytes.get("Inactive")));
     }
 
     private String format(String kilobytes) {

@@ -3,8 +3,8 @@ package unnamed;
 
 import java.lang.reflect.Array;
 
-public final class DU {
-    public static final DU a = new DU();
+public final class ArrayCompanion {
+    public static final ArrayCompanion a = new ArrayCompanion();
 
     public CanBuildFrom a(TypeManifest elementType) {
         return elements -> elements.toArray((Object[]) Array.newInstance(elementType.runtimeClass(), elements.size()));

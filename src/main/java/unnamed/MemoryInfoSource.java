@@ -3,6 +3,6 @@ package unnamed;
 /**
  * Gives the device's memory information.
  */
-public interface qf {
-    dS a();
+public interface MemoryInfoSource {
+    MemoryInfo a();
 }

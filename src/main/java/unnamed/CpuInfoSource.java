@@ -3,6 +3,6 @@ package unnamed;
 /**
  * Gives the device's CPU information.
  */
-public interface iC {
+public interface CpuInfoSource {
     CpuInfo getCpuInfo();
 }

@@ -9,10 +9,10 @@ import java.util.List;
 /**
  * Compares a score with a fixed list of reference devices: the reference rows first, then the given score.
  */
-public class ef implements AE {
+public class ReferenceScoreComparison implements ScoreComparison {
     private final List<DefaultDeviceScore> references;
 
-    public ef(List<DefaultDeviceScore> references) {
+    public ReferenceScoreComparison(List<DefaultDeviceScore> references) {
         this.references = references;
     }
 

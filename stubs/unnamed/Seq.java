@@ -1,12 +1,12 @@
 /* Stand-in for the Scala collections' Seq: a is indexOf, or map with a builder; f is find; d is apply. */
 package unnamed;
 
-public interface Eu<A> extends lp<A> {
+public interface Seq<A> extends TraversableOnce<A> {
     int a(Object element);
 
-    <B> hO<B> a(ju f, CanBuildFrom builder);
+    <B> ImmutableList<B> a(Function1 f, CanBuildFrom builder);
 
-    Maybe<A> f(ju predicate);
+    Maybe<A> f(Function1 predicate);
 
     A d(int index);
 

@@ -1,5 +1,0 @@
-/* Stand-in for the Scala runtime's AbstractFunction0 under another compiled name. */
-package unnamed;
-
-public abstract class jr extends AbstractNullaryFunction {
-}
