@@ -1,4 +1,4 @@
-/* Stand-in for a chart library's category dataset (JFreeChart-like CategoryDataset): values by row and column key; b is the column key. */
+/* Stand-in for a chart library's category dataset (JFreeChart-like CategoryDataset): values by row and column key */
 package unnamed;
 
 public interface CategoryDataset {
@@ -8,7 +8,7 @@ public interface CategoryDataset {
 
     Object getRowKey(int row);
 
-    Object b(int column);
+    Object getColumnKey(int column);
 
     float getValue(int row, int column);
 }

@@ -2,9 +2,9 @@
 package unnamed;
 
 public interface CategoryItemLabelGenerator {
-    String a(CategoryDataset series, int index);
+    String generateRowLabel(CategoryDataset series, int index);
 
-    String b(CategoryDataset series, int index);
+    String generateColumnLabel(CategoryDataset series, int index);
 
-    String a(CategoryDataset series, int valueIndex, int itemIndex);
+    String generateLabel(CategoryDataset series, int valueIndex, int itemIndex);
 }

@@ -1,4 +1,4 @@
-/* Stand-in for a chart library's category dataset (JFreeChart-like DefaultCategoryDataset); a is addValue. */
+/* Stand-in for a chart library's category dataset (JFreeChart-like DefaultCategoryDataset) */
 package unnamed;
 
 import java.util.ArrayList;
@@ -11,7 +11,7 @@ public class DefaultCategoryDataset implements CategoryDataset {
     private final List<String> columns = new ArrayList<String>();
     private final Map<List<String>, Float> values = new HashMap<List<String>, Float>();
 
-    public void a(float value, String rowKey, String columnKey) {
+    public void addValue(float value, String rowKey, String columnKey) {
         if (!rows.contains(rowKey)) {
             rows.add(rowKey);
         }
@@ -37,7 +37,7 @@ public class DefaultCategoryDataset implements CategoryDataset {
     }
 
     @Override
-    public Object b(int column) {
+    public Object getColumnKey(int column) {
         return columns.get(column);
     }
 

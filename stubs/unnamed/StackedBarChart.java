@@ -54,7 +54,7 @@ public class StackedBarChart implements ChartRenderer {
                 left += width;
             }
             paint.setColor(Color.BLACK);
-            canvas.drawText(labels.a(dataset, 0, column), bounds.x + pad, top + slot * 0.5F + pad * 0.7F, paint);
+            canvas.drawText(labels.generateLabel(dataset, 0, column), bounds.x + pad, top + slot * 0.5F + pad * 0.7F, paint);
         }
     }
 }

@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * What the device tells of its CPU: a() name, b() BogoMIPS, c() architecture, d() revision,
- * e() hardware, f() serial, g() current, h() minimum and i() maximum frequency in MHz (-1 when
- * unknown), j() number of cores. A text the device does not give is null.
+ * What the device tells of its CPU: name, BogoMIPS, architecture, revision, hardware, serial,
+ * current, minimum and maximum frequency in MHz (-1 when unknown), and number of cores. A text the
+ * device does not give is null.
  */
 public class CpuDetails {
     private final String name;
@@ -31,43 +31,43 @@ public class CpuDetails {
         this.cores = cores;
     }
 
-    public String a() {
+    public String getName() {
         return name;
     }
 
-    public String b() {
+    public String getBogomips() {
         return bogomips;
     }
 
-    public String c() {
+    public String getArchitecture() {
         return architecture;
     }
 
-    public String d() {
+    public String getRevision() {
         return revision;
     }
 
-    public String e() {
+    public String getHardware() {
         return hardware;
     }
 
-    public String f() {
+    public String getSerial() {
         return serial;
     }
 
-    public float g() {
+    public float getCurrentFrequency() {
         return currentFrequency;
     }
 
-    public float h() {
+    public float getMinFrequency() {
         return minFrequency;
     }
 
-    public float i() {
+    public float getMaxFrequency() {
         return maxFrequency;
     }
 
-    public int j() {
+    public int getCores() {
         return cores;
     }
 }

@@ -12,7 +12,7 @@ public class DisplayMetricsSource {
     @Inject
     private Context context;
 
-    public DisplayMetrics a() {
+    public DisplayMetrics getDisplayMetrics() {
         return context.getResources().getDisplayMetrics();
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The memory texts: a() total, b() free, c() inactive.
+ * The memory texts: total, free and inactive.
  */
 public class MemoryInfo {
     private final String total;
@@ -14,15 +14,15 @@ public class MemoryInfo {
         this.inactive = inactive;
     }
 
-    public String a() {
+    public String getTotal() {
         return total;
     }
 
-    public String b() {
+    public String getFree() {
         return free;
     }
 
-    public String c() {
+    public String getInactive() {
         return inactive;
     }
 }

@@ -4,5 +4,5 @@ package unnamed;
  * Gives the device's memory information.
  */
 public interface MemoryInfoSource {
-    MemoryInfo a();
+    MemoryInfo getMemoryInfo();
 }

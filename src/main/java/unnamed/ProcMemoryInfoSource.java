@@ -18,7 +18,7 @@ public class ProcMemoryInfoSource implements MemoryInfoSource {
     private Provider<SystemInfoFormatter> formatter;
 
     @Override
-    public MemoryInfo a() {
+    public MemoryInfo getMemoryInfo() {
         Map<String, String> kilobytes = new HashMap<String, String>();
         try (BufferedReader reader = new BufferedReader(new FileReader("/proc/meminfo"))) {
             // Lines read "MemTotal:  16318760 kB".

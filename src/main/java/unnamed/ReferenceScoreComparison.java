@@ -17,7 +17,7 @@ public class ReferenceScoreComparison implements ScoreComparison {
     }
 
     @Override
-    public List<DeviceScore> a(DeviceScore score) {
+    public List<DeviceScore> withReferences(DeviceScore score) {
         List<DeviceScore> scores = new ArrayList<DeviceScore>(references);
         scores.add(score);
         return scores;

@@ -8,5 +8,5 @@ import java.util.List;
  * Puts a device score among the reference scores it is compared with.
  */
 public interface ScoreComparison {
-    List<DeviceScore> a(DeviceScore score);
+    List<DeviceScore> withReferences(DeviceScore score);
 }

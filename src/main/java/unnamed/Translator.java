@@ -4,5 +4,5 @@ package unnamed;
  * Translates a name key, such as a step name, into the text shown for it.
  */
 public interface Translator {
-    String a(String key);
+    String translate(String key);
 }

@@ -13,7 +13,7 @@ public class VolumetricShadowsConfig extends DefaultTaskState implements Volumet
     }
 
     @Override
-    public void b(boolean volumetricShadows) {
+    public void setVolumetricShadows(boolean volumetricShadows) {
         this.volumetricShadows = volumetricShadows;
     }
 }

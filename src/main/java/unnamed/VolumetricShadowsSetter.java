@@ -4,5 +4,5 @@ package unnamed;
  * Sets the volumetric shadows option of a 3D step's configuration; b is its setter.
  */
 public interface VolumetricShadowsSetter {
-    void b(boolean volumetricShadows);
+    void setVolumetricShadows(boolean volumetricShadows);
 }

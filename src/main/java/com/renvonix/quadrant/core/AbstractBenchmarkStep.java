@@ -294,7 +294,7 @@ public abstract class AbstractBenchmarkStep<T extends ExecutionContext, R extend
 
     protected String localize(String key) {
         // Without a translator, the key itself is shown.
-        return translator != null?translator.a(key):key;
+        return translator != null?translator.translate(key):key;
     }
 
     @Override

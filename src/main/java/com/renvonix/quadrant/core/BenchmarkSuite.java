@@ -20,7 +20,7 @@ public abstract class BenchmarkSuite extends BenchmarkDefinition {
 	@Override public BenchmarkStep2<ExecutionContext, Result, Finishable> createCpuStep() {
 		return Singleton.instance.cast(new ExecutorBenchmark<>(
 				"benchmark_cpu",
-				getConfig().getCpuInfo().j(),
+				getConfig().getCpuInfo().getCores(),
 				Lists.INSTANCE.of((Object[]) new BenchmarkStep2[]{
 						new CpuSubtestV(this).withSize(1024),
 						new CpuSubtestB(this).withSize(2048),

@@ -33,7 +33,7 @@ public abstract class AbstractQuadrantApplication extends RoboApplication implem
      * A key with no string resource stays as it is.
      */
     @Override
-    public String a(String key) {
+    public String translate(String key) {
         int id = getResources().getIdentifier(key, "string", getPackageName());
         return id == 0 ? key : getString(id);
     }

@@ -39,6 +39,6 @@ public final class SetCheckedAction extends UnitFunction implements Serializable
     {
         // The checkbox is read when the action runs, not when it is created, so the latest checked
         // state is passed on.
-        valueSetter.b(activity.getVolumetricCheckBox().isChecked());
+        valueSetter.setVolumetricShadows(activity.getVolumetricCheckBox().isChecked());
     }
 }

@@ -38,6 +38,6 @@ public class ScoreChartFactory implements ScoreHost {
 
     @Override
     public String formatScore(int score) {
-        return String.format(localizer.a("score_this_device"), score);
+        return String.format(localizer.translate("score_this_device"), score);
     }
 }

@@ -45,7 +45,7 @@ public abstract class ScoreItem {
             synchronized (this) {
                 if ((initFlags & 0x1) == 0) {
                     // With no localizer the raw name is used as the label.
-                    label = (getSource().getLocalizer() == null) ? name : getSource().getLocalizer().a(name);
+                    label = (getSource().getLocalizer() == null) ? name : getSource().getLocalizer().translate(name);
                     initFlags |= 0x1;
                 }
             }

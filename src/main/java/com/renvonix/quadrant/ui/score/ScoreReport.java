@@ -38,7 +38,7 @@ public class ScoreReport implements ContextAware {
     public StackedBarChart buildReport(DeviceScore score, ScoreOptions options) {
         // Both summarizer and resultsProvider must be set, or this throws NullPointerException.
         // options reach the chart factory unchanged.
-        List<DeviceScore> scores = getSummarizer().a(score);
+        List<DeviceScore> scores = getSummarizer().withReferences(score);
         return getResultsProvider().createChart(uE.a.a(scores).w(), options);
     }
 

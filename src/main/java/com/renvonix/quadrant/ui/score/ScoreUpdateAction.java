@@ -19,7 +19,7 @@ public final class ScoreUpdateAction
      * argument is the display name, or the formatted total when there is none.
      */
     public final void publishScore(ScoreItem item) {
-        dispatcher.callback.a(
+        dispatcher.callback.addValue(
                 (float) item.getScore(score) / 5F, item.getLabel(), (score.getDisplayName() == null)
                 ? dispatcher.getHost().formatScore(score.getTotalScore())
                 : score.getDisplayName());

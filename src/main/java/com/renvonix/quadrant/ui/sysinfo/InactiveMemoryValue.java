@@ -15,7 +15,7 @@ public final class InactiveMemoryValue
     private final MemoryInfo memoryInfo;
 
     public final String getInactive() {
-        return memoryInfo.c();
+        return memoryInfo.getInactive();
     }
 
     public static final long serialVersionUID = 0L;

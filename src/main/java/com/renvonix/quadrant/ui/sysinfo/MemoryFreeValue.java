@@ -16,7 +16,7 @@ public final class MemoryFreeValue extends AbstractNullaryFunction implements Se
     }
 
     public final String getFree() {
-        return memoryInfo.b();
+        return memoryInfo.getFree();
     }
 
     @Override

@@ -15,7 +15,7 @@ public final class MemoryInfoProvider
     private final SystemInfoReporter reporter;
 
     public final MemoryInfo getMemoryInfo() {
-        return reporter.getValueFormatter().a();
+        return reporter.getValueFormatter().getMemoryInfo();
     }
 
     public static final long serialVersionUID = 0L;

@@ -80,16 +80,16 @@ public class SystemInfoReporter {
 
         ret.append(getString(R.string.system_info_cpu)).append('\n');
 
-        appendLine(ret, R.string.system_info_cpu_name, cpuInfo.a());
-        appendLine(ret, R.string.system_info_cpu_freq, getStrings().formatCpuFreq(cpuInfo.g()));
-        appendLine(ret, R.string.system_info_cpu_freq_max, getStrings().formatCpuFreq(cpuInfo.i()));
-        appendLine(ret, R.string.system_info_cpu_freq_min, getStrings().formatCpuFreq(cpuInfo.h()));
-        appendLine(ret, R.string.system_info_cpu_cores, Boxes.boxInt(cpuInfo.j()));
-        appendLine(ret, R.string.system_info_cpu_arch, cpuInfo.c());
-        appendLine(ret, R.string.system_info_cpu_bogomips, cpuInfo.b());
-        appendLine(ret, R.string.system_info_cpu_hardware, cpuInfo.e());
-        appendLine(ret, R.string.system_info_cpu_rev, cpuInfo.d());
-        appendLine(ret, R.string.system_info_cpu_serial, cpuInfo.f());
+        appendLine(ret, R.string.system_info_cpu_name, cpuInfo.getName());
+        appendLine(ret, R.string.system_info_cpu_freq, getStrings().formatCpuFreq(cpuInfo.getCurrentFrequency()));
+        appendLine(ret, R.string.system_info_cpu_freq_max, getStrings().formatCpuFreq(cpuInfo.getMaxFrequency()));
+        appendLine(ret, R.string.system_info_cpu_freq_min, getStrings().formatCpuFreq(cpuInfo.getMinFrequency()));
+        appendLine(ret, R.string.system_info_cpu_cores, Boxes.boxInt(cpuInfo.getCores()));
+        appendLine(ret, R.string.system_info_cpu_arch, cpuInfo.getArchitecture());
+        appendLine(ret, R.string.system_info_cpu_bogomips, cpuInfo.getBogomips());
+        appendLine(ret, R.string.system_info_cpu_hardware, cpuInfo.getHardware());
+        appendLine(ret, R.string.system_info_cpu_rev, cpuInfo.getRevision());
+        appendLine(ret, R.string.system_info_cpu_serial, cpuInfo.getSerial());
 
         ret.append('\n');
 
@@ -499,7 +499,7 @@ public class SystemInfoReporter {
     }
 
     private DisplayMetrics getDisplayMetrics() {
-        return getMetricsProvider().a();
+        return getMetricsProvider().getDisplayMetrics();
     }
 
     // Rethrows checked exceptions without declaring or wrapping them.

@@ -15,7 +15,7 @@ public final class TotalMemoryValue
     private final MemoryInfo memoryInfo;
 
     public final String getTotal() {
-        return memoryInfo.a();
+        return memoryInfo.getTotal();
     }
 
     public static final long serialVersionUID = 0L;
