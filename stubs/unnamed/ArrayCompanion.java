@@ -1,12 +1,12 @@
-/* Stand-in for the Scala runtime's Array companion; a is canBuildFrom, which builds an array of the given element type. */
+/* Stand-in for the Scala runtime's Array companion: canBuildFrom builds an array of the given element type. */
 package unnamed;
 
 import java.lang.reflect.Array;
 
 public final class ArrayCompanion {
-    public static final ArrayCompanion a = new ArrayCompanion();
+    public static final ArrayCompanion INSTANCE = new ArrayCompanion();
 
-    public CanBuildFrom a(TypeManifest elementType) {
+    public CanBuildFrom canBuildFrom(TypeManifest elementType) {
         return elements -> elements.toArray((Object[]) Array.newInstance(elementType.runtimeClass(), elements.size()));
     }
 }

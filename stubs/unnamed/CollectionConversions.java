@@ -8,10 +8,10 @@ public final class CollectionConversions {
     public static final CollectionConversions INSTANCE = new CollectionConversions();
 
     public <A> ImmutableList<A> toBuffer(List<A> elements) {
-        return uE.a.a(elements);
+        return JavaConversions.INSTANCE.asSeq(elements);
     }
 
     public <A> ImmutableList<A> asIterator(Enumeration<A> elements) {
-        return uE.a.a(elements);
+        return JavaConversions.INSTANCE.asSeq(elements);
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
 import java.util.List;
 
 public final class FloatNumeric {
-    public static final FloatNumeric a = new FloatNumeric();
+    public static final FloatNumeric INSTANCE = new FloatNumeric();
 
     Object sum(List<?> values) {
         float total = 0;

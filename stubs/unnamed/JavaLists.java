@@ -7,6 +7,6 @@ public final class JavaLists {
     public static final JavaLists INSTANCE = new JavaLists();
 
     public <A> List<A> toJavaList(TraversableOnce<A> elements) {
-        return uE.a.a(elements);
+        return JavaConversions.INSTANCE.asJavaList(elements);
     }
 }

@@ -5,10 +5,10 @@ public final class Lists {
     public static final Lists INSTANCE = new Lists();
 
     public ImmutableList of(Object[] elements) {
-        return Jc.a.b(Predefs.INSTANCE.wrapArray(elements));
+        return of(Predefs.INSTANCE.wrapArray(elements));
     }
 
-    public ImmutableList of(TraversableOnce elements) {
-        return Jc.a.b(elements);
+    public <A> ImmutableList<A> of(TraversableOnce<A> elements) {
+        return new ImmutableList<A>(((ImmutableList<A>) elements).elements());
     }
 }

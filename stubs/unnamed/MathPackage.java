@@ -2,9 +2,9 @@
 package unnamed;
 
 public final class MathPackage {
-    public static final MathPackage a = new MathPackage();
+    public static final MathPackage INSTANCE = new MathPackage();
 
-    public double a(double base, double exponent) {
+    public double pow(double base, double exponent) {
         return Math.pow(base, exponent);
     }
 }

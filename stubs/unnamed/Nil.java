@@ -4,5 +4,5 @@ package unnamed;
 import java.util.Collections;
 
 public final class Nil {
-    public static final ImmutableList<Object> a = new ImmutableList<Object>(Collections.emptyList());
+    public static final ImmutableList<Object> INSTANCE = new ImmutableList<Object>(Collections.emptyList());
 }

@@ -1,4 +1,4 @@
-/* Stand-in for the Scala runtime's Predef: implicit wrappers of arrays, strings, ints and floats. */
+/* Stand-in for the Scala runtime's Predef: require, and the implicit wrappers of arrays, strings, ints, longs and floats. */
 package unnamed;
 
 import java.lang.reflect.Array;
@@ -46,5 +46,31 @@ public class Predefs {
 
     public Boolean toBoolean(boolean value) {
         return value;
+    }
+
+    public void require(boolean requirement) {
+        if (!requirement) {
+            throw new IllegalArgumentException("requirement failed");
+        }
+    }
+
+    public Long long2Long(long value) {
+        return value;
+    }
+
+    public ArrayOps byteArrayOps(byte[] bytes) {
+        Object[] boxed = new Object[bytes.length];
+        for (int i = 0; i < bytes.length; i++) {
+            boxed[i] = bytes[i];
+        }
+        return ArrayOps.of(boxed);
+    }
+
+    public ArrayOps refArrayOps(Object[] elements) {
+        return ArrayOps.of(elements);
+    }
+
+    public StringOps any2stringadd(Object value) {
+        return new StringOps(String.valueOf(value));
     }
 }

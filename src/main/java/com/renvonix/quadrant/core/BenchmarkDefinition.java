@@ -2,10 +2,10 @@ package com.renvonix.quadrant.core;
 
 import com.google.inject.Provider;
 
-import unnamed.Jc;
+import unnamed.JavaConversions;
+import unnamed.Lists;
+import unnamed.Predefs;
 import unnamed.Seq;
-import unnamed.mk;
-import unnamed.uE;
 
 /**
  * Subclasses supply five category steps. get() assembles them into one benchmark.
@@ -40,7 +40,7 @@ public abstract class BenchmarkDefinition implements Provider {
         // All five factory methods are called on every createBenchmark call, in the order CPU,
         // memory, I/O, 2D, 3D.
         return new BenchmarkRun(
-                (uE.a.a(Jc.a.b(mk.a.a((Object[])new BenchmarkStep2[]{
+                (JavaConversions.INSTANCE.asJavaList(Lists.INSTANCE.of(Predefs.INSTANCE.wrapArray((Object[])new BenchmarkStep2[]{
                         createCpuStep(),
                         createMemoryStep(),
                         createIoStep(),
@@ -53,7 +53,7 @@ public abstract class BenchmarkDefinition implements Provider {
      * Wraps the given steps in a named composite.
      */
     public BenchmarkStep2<ExecutionContext, Result, MemoryPhase> createStep(String name, Seq<BenchmarkStep2<ExecutionContext, Result, ?>> steps) {
-        return new CompositeBenchmarkStep<ExecutionContext, Result, MemoryPhase>(name, uE.a.a(steps));
+        return new CompositeBenchmarkStep<ExecutionContext, Result, MemoryPhase>(name, JavaConversions.INSTANCE.asJavaList(steps));
     }
 
     private ScoreListener getListener() {

@@ -15,11 +15,13 @@ import com.google.inject.Singleton;
 
 import unnamed.CpuInfoSource;
 import unnamed.Hu;
-import unnamed.Jc;
+import unnamed.JavaConversions;
+import unnamed.Lists;
 import unnamed.Logger;
 import unnamed.Logging;
 import unnamed.LoggingSupport;
 import unnamed.MemoryInfoSource;
+import unnamed.Predefs;
 import unnamed.ProcCpuInfoSource;
 import unnamed.ProcMemoryInfoSource;
 import unnamed.ReferenceScoreComparison;
@@ -29,9 +31,7 @@ import unnamed.XmlSerializer;
 import unnamed.dP;
 import unnamed.hs;
 import unnamed.ln;
-import unnamed.mk;
 import unnamed.qx;
-import unnamed.uE;
 import unnamed.vA;
 
 /**
@@ -67,7 +67,7 @@ public class BenchmarkModule extends AbstractModule implements Logging {
      * Built-in reference scores. Each row holds six numbers and a device name.
      */
     private ScoreComparison createDeviceScores() {
-        return new ReferenceScoreComparison(uE.a.a(Jc.a.b(mk.a.a((Object[]) new DefaultDeviceScore[]{
+        return new ReferenceScoreComparison(JavaConversions.INSTANCE.asJavaList(Lists.INSTANCE.of(Predefs.INSTANCE.wrapArray((Object[]) new DefaultDeviceScore[]{
                 new DefaultDeviceScore(4085, 11192, 2860, 3588, 320, 2458, "Asus Transformer Prime TF201")
                 , new DefaultDeviceScore(1819, 2369, 1075, 4048, 393, 1307, "HTC Desire HD")
                 , new DefaultDeviceScore(4617, 12638, 3078, 4331, 969, 2381, "HTC One X")

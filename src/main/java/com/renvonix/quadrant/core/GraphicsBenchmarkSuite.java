@@ -1,6 +1,6 @@
 package com.renvonix.quadrant.core;
 
-import unnamed.mk;
+import unnamed.Predefs;
 
 /**
  * Builds the 2D group with one child and the 3D group with three. The group names match the keys
@@ -10,7 +10,7 @@ public class GraphicsBenchmarkSuite extends BenchmarkSuite {
     @Override
     public BenchmarkStep2<ExecutionContext, Result, MemoryPhase> createG2dStep() {
         return createStep("benchmark_g2d",
-                mk.a.a((Object[]) new BenchmarkStep2[]{
+                Predefs.INSTANCE.wrapArray((Object[]) new BenchmarkStep2[]{
                         Singleton.instance.cast(new CpuWeight(this))
                 })
         );
@@ -18,7 +18,7 @@ public class GraphicsBenchmarkSuite extends BenchmarkSuite {
 
     @Override
     public BenchmarkStep2<ExecutionContext, Result, MemoryPhase> createG3dStep() {
-        return createStep("benchmark_g3d", mk.a.a((Object[])new BenchmarkStep2[]{
+        return createStep("benchmark_g3d", Predefs.INSTANCE.wrapArray((Object[])new BenchmarkStep2[]{
                 Singleton.instance.cast(new G3dStep(this)),
                 Singleton.instance.cast(new MemoryWeight(this)),
                 Singleton.instance.cast(new GpuWeight(this))}));

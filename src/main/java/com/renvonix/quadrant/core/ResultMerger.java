@@ -4,10 +4,10 @@ import java.util.Collection;
 
 import unnamed.Boxes;
 import unnamed.FloatNumeric;
+import unnamed.JavaConversions;
+import unnamed.ListFactory;
 import unnamed.Seq;
 import unnamed.SerializableMarker;
-import unnamed.ks;
-import unnamed.uE;
 
 /**
  * Singleton. The static block creates the only instance, and the private constructor publishes it
@@ -32,7 +32,7 @@ public final class ResultMerger implements SerializableMarker {
             merged = results.d(0);
         } else {
             // average of the scores of all results
-            float score = Boxes.unboxFloat(results.a(new ScoreExtractor(), ks.a.d()).a(FloatNumeric.a)) / results.length();
+            float score = Boxes.unboxFloat(results.a(new ScoreExtractor(), ListFactory.INSTANCE.builderFactory()).a(FloatNumeric.INSTANCE)) / results.length();
             merged = new ScoreResult((BenchmarkStep2) ((Result) results.d(0)).getMainBenchmark(), score);
         }
 
@@ -40,6 +40,6 @@ public final class ResultMerger implements SerializableMarker {
     }
 
     public FloatResult aggregate(Collection<FloatResult> results) {
-        return aggregate(uE.a.a(results).m());
+        return aggregate(JavaConversions.INSTANCE.asSeq(results).m());
     }
 }

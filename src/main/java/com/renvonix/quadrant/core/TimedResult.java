@@ -2,7 +2,7 @@ package com.renvonix.quadrant.core;
 
 import com.renvonix.quadrant.api.score.SimpleResult;
 
-import unnamed.mk;
+import unnamed.Predefs;
 
 /**
  * Holds a reading time and a total time; the one-argument constructor sets both to the same value.
@@ -36,7 +36,7 @@ public class TimedResult extends AbstractResult implements TimingResult {
     @Override
     public SimpleResult toSimpleResult() {
         SimpleResult result = new SimpleResult(this.getRootBenchmark().getName());
-        result.setExecutionTime(mk.a.a(getTotalTime()));
+        result.setExecutionTime(Predefs.INSTANCE.long2Long(getTotalTime()));
         return result;
     }
 

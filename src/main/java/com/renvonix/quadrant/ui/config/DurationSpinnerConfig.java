@@ -12,9 +12,9 @@ import com.google.inject.Inject;
 import unnamed.Boxes;
 import unnamed.IndexedSeqLike;
 import unnamed.MathPackage;
+import unnamed.Predefs;
 import unnamed.Seq;
 import unnamed.TraversableOnce;
-import unnamed.mk;
 
 /**
  * Builds spinner adapters for durations and levels, and converts between zero-based spinner
@@ -44,7 +44,7 @@ public class DurationSpinnerConfig implements ContextAware
 
     private SpinnerAdapter buildSpinnerAdapter(int firstLevel, int last)
     {
-        return buildAdapter(mk.a.a(firstLevel).b(last).w());
+        return buildAdapter(Predefs.INSTANCE.richInt(firstLevel).b(last).w());
     }
 
     public int indexOfDuration(final long milis, Seq<Duration> durations)
@@ -70,7 +70,7 @@ public class DurationSpinnerConfig implements ContextAware
 
     public IndexedSeqLike<Object> getResult(int position, int initialOffset)
     {
-        return (IndexedSeqLike<Object>) mk.a.a(position).b(initialOffset).g(new IndexEnabledPredicate(this));
+        return (IndexedSeqLike<Object>) Predefs.INSTANCE.richInt(position).b(initialOffset).g(new IndexEnabledPredicate(this));
     }
 
     @Override
@@ -88,7 +88,7 @@ public class DurationSpinnerConfig implements ContextAware
      */
     public int getDurationIndex(int abstractIndex)
     {
-        mk.a.a((abstractIndex >= ConfigRange.INSTANCE.firstValue()));
+        Predefs.INSTANCE.require((abstractIndex >= ConfigRange.INSTANCE.firstValue()));
         return getResult(ConfigRange.INSTANCE.firstValue(), abstractIndex).a(Boxes.boxInt(abstractIndex));
     }
 
@@ -101,9 +101,9 @@ public class DurationSpinnerConfig implements ContextAware
     public int powerOfTwo(int n)
     {
         // Requires n >= 0.
-        mk.a.a((n >= 0));
+        Predefs.INSTANCE.require((n >= 0));
         // The result is cast to int, so any fractional part is dropped.
-        return (int) MathPackage.a.a(2.0, n);
+        return (int) MathPackage.INSTANCE.pow(2.0, n);
     }
 
     /**
@@ -117,13 +117,13 @@ public class DurationSpinnerConfig implements ContextAware
         ArrayAdapter<Duration> adapter = new ArrayAdapter<Duration>(getContext(), android.R.layout.simple_spinner_item);
         adapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
         // Each value becomes a Duration of that many seconds. For example, 3 becomes 3000 ms.
-        mk.a.a(0).b(6).c(new AddDurationAction(this, adapter));
+        Predefs.INSTANCE.richInt(0).b(6).c(new AddDurationAction(this, adapter));
         return adapter;
     }
 
     public int toZeroBasedIndex(int index)
     {
-        mk.a.a((index >= ConfigRange.INSTANCE.firstLevel()));
+        Predefs.INSTANCE.require((index >= ConfigRange.INSTANCE.firstLevel()));
         // This is the inverse of toAbsoluteIndex. With a firstLevel of 3, index 5 maps to 2, and
         // toAbsoluteIndex(2) gives 5 again.
         return index - ConfigRange.INSTANCE.firstLevel();
@@ -131,7 +131,7 @@ public class DurationSpinnerConfig implements ContextAware
 
     public int toAbsoluteIndex(int index)
     {
-        mk.a.a((index >= 0));
+        Predefs.INSTANCE.require((index >= 0));
         return ConfigRange.INSTANCE.firstLevel() + index;
     }
 

@@ -9,8 +9,8 @@ import com.renvonix.quadrant.ui.config.ConfigBindings;
 import com.renvonix.quadrant.ui.score.ScoreBindings;
 
 import unnamed.ImmutableList;
-import unnamed.Jc;
-import unnamed.mk;
+import unnamed.Lists;
+import unnamed.Predefs;
 
 /**
  * The application of the professional version of Quadrant; supplies its binding modules.
@@ -22,7 +22,7 @@ public class QuadrantProfessionalApplication extends AbstractQuadrantApplication
     public ImmutableList<Module> getModules() {
         // Module order is fixed here: UI, score, configuration setup, then ConfigBindings. Every
         // call creates fresh module instances.
-        return Jc.a.b(mk.a.a((Object[]) new AbstractModule[]{
+        return Lists.INSTANCE.of(Predefs.INSTANCE.wrapArray((Object[]) new AbstractModule[]{
                 new UiBindings(),
                 new ScoreBindings(),
                 new ConfigurationSetup(),

@@ -11,9 +11,9 @@ import android.content.Context;
 import com.google.inject.Inject;
 import com.google.inject.Singleton;
 
+import unnamed.JavaConversions;
 import unnamed.ScoreComparison;
 import unnamed.StackedBarChart;
-import unnamed.uE;
 
 /**
  * Builds the score chart from the list the summarizer derives from one device score.
@@ -39,7 +39,7 @@ public class ScoreReport implements ContextAware {
         // Both summarizer and resultsProvider must be set, or this throws NullPointerException.
         // options reach the chart factory unchanged.
         List<DeviceScore> scores = getSummarizer().withReferences(score);
-        return getResultsProvider().createChart(uE.a.a(scores).w(), options);
+        return getResultsProvider().createChart(JavaConversions.INSTANCE.asSeq(scores).w(), options);
     }
 
 ///////////////////////////////////////////////////////////////////////////

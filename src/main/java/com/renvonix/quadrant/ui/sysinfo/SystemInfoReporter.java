@@ -25,17 +25,17 @@ import unnamed.CpuDetails;
 import unnamed.CpuInfoSource;
 import unnamed.DisplayMetricsSource;
 import unnamed.ImmutableList;
-import unnamed.Iz;
-import unnamed.Jc;
+import unnamed.JavaConversions;
+import unnamed.Lists;
 import unnamed.MemoryInfo;
 import unnamed.MemoryInfoSource;
 import unnamed.Nil;
 import unnamed.PixelFormatEntry;
+import unnamed.Predefs;
 import unnamed.SeqLike;
 import unnamed.StoredGlInfo;
 import unnamed.TextBuilder;
-import unnamed.mk;
-import unnamed.uE;
+import unnamed.TypeManifests;
 
 /**
  * Builds the system info text reports. Every section is a fresh SpannableStringBuilder: a header
@@ -68,7 +68,7 @@ public class SystemInfoReporter {
     private Appendable appendEntries(List<PixelFormatEntry> entries) {
         Appendable ret = newBuilder();
 
-        uE.a.a(entries).a(
+        JavaConversions.INSTANCE.asSeq(entries).a(
                 new OpenGlPixelFormatWriter(this, ret));
 
         return ret;
@@ -105,7 +105,7 @@ public class SystemInfoReporter {
         appendLine(
                 ret,
                 R.string.system_info_display_resolution,
-                new TextBuilder().append(mk.a.d(SafeDereference$.MODULE$.$qmark_2(new WidthPixelsSupplier(this, metrics))).a("x"))
+                new TextBuilder().append(Predefs.INSTANCE.any2stringadd(SafeDereference$.MODULE$.$qmark_2(new WidthPixelsSupplier(this, metrics))).a("x"))
                         .append(SafeDereference$.MODULE$.$qmark_2(new HeightPixelsSupplier(this, metrics))).toString());
 
         appendLine(
@@ -166,7 +166,7 @@ public class SystemInfoReporter {
             throws IOException {
         // The header and trailing blank line are written even when there are no sensors.
         Appendable ret = newBuilder().append(getString(R.string.system_info_sensors)).append('\n');
-        uE.a.a(sensors).a(new SensorWriter(this, ret));
+        JavaConversions.INSTANCE.asSeq(sensors).a(new SensorWriter(this, ret));
         return ret.append('\n');
     }
 
@@ -238,12 +238,12 @@ public class SystemInfoReporter {
                         .append(formatMac(mac))
                         .toString();
 
-                ret = Jc.a.b(mk.a.a((Object[]) new String[] { macString }));
+                ret = Lists.INSTANCE.of(Predefs.INSTANCE.wrapArray((Object[]) new String[] { macString }));
             } catch (Exception ex) {
-                ret = Nil.a;
+                ret = Nil.INSTANCE;
             }
         } else {
-            ret = Nil.a;
+            ret = Nil.INSTANCE;
         }
 
         return (ImmutableList<CharSequence>) ret;
@@ -376,8 +376,8 @@ public class SystemInfoReporter {
     }
 
     public String formatMac(byte[] mac) {
-        return mk.a.b(
-                (Object[]) mk.a.a(mac).a(new HexByteFormatter(this), ArrayCompanion.a.a(Iz.a.b(String.class))))
+        return Predefs.INSTANCE.refArrayOps(
+                (Object[]) Predefs.INSTANCE.byteArrayOps(mac).a(new HexByteFormatter(this), ArrayCompanion.INSTANCE.canBuildFrom(TypeManifests.INSTANCE.of(String.class))))
                 .a(":");
     }
 
@@ -485,7 +485,7 @@ public class SystemInfoReporter {
 
     private Appendable appendNetworkSection()
             throws IOException {
-        return appendNetwork(uE.a.a(NetworkInterface.getNetworkInterfaces()).w());
+        return appendNetwork(JavaConversions.INSTANCE.asSeq(NetworkInterface.getNetworkInterfaces()).w());
     }
 
     private Appendable appendSensorSection()

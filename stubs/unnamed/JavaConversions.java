@@ -7,18 +7,18 @@ import java.util.Collections;
 import java.util.Enumeration;
 import java.util.List;
 
-public final class uE {
-    public static final uE a = new uE();
+public final class JavaConversions {
+    public static final JavaConversions INSTANCE = new JavaConversions();
 
-    public <A> ImmutableList<A> a(Collection<A> elements) {
+    public <A> ImmutableList<A> asSeq(Collection<A> elements) {
         return new ImmutableList<A>(elements);
     }
 
-    public <A> ImmutableList<A> a(Enumeration<A> elements) {
+    public <A> ImmutableList<A> asSeq(Enumeration<A> elements) {
         return new ImmutableList<A>(Collections.list(elements));
     }
 
-    public <A> List<A> a(TraversableOnce<A> elements) {
+    public <A> List<A> asJavaList(TraversableOnce<A> elements) {
         return new ArrayList<A>(((ImmutableList<A>) elements).elements());
     }
 }
