@@ -1,4 +1,4 @@
-/* Stand-in for the Scala runtime's ArrayOps: map with a builder, and mkString, both compiled as a. */
+/* Stand-in for the Scala runtime's ArrayOps: map with a builder, and mkString. */
 package unnamed;
 
 import java.util.ArrayList;
@@ -12,7 +12,7 @@ public final class ArrayOps {
         this.elements = elements;
     }
 
-    public Object a(Function1 f, CanBuildFrom builder) {
+    public Object map(Function1 f, CanBuildFrom builder) {
         List<Object> mapped = new ArrayList<Object>();
         for (Object element : elements) {
             mapped.add(f.apply(element));
@@ -20,7 +20,7 @@ public final class ArrayOps {
         return builder.build(mapped);
     }
 
-    public String a(String separator) {
+    public String mkString(String separator) {
         return new ImmutableList<Object>(elements).mkString(separator);
     }
 

@@ -6,7 +6,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
-public class ImmutableList<A> implements IndexedSequence<A>, IndexedSeqLike<A>, SeqLike, Future {
+public class ImmutableList<A> implements IndexedSequence<A>, IndexedSeqLike<A>, SeqLike, FilterMonadic {
     private final List<A> elements;
 
     public ImmutableList(Collection<? extends A> elements) {
@@ -18,28 +18,19 @@ public class ImmutableList<A> implements IndexedSequence<A>, IndexedSeqLike<A>, 
     }
 
     @Override
-    public void a(Function1 f) {
+    public void foreach(Function1 f) {
         for (A element : elements) {
             f.apply(element);
         }
     }
 
     @Override
-    public void foreach(Function1 f) {
-        a(f);
-    }
-
-    public void c(Function1 f) {
-        a(f);
-    }
-
-    @Override
-    public int a(Object element) {
+    public int indexOf(Object element) {
         return elements.indexOf(element);
     }
 
     @Override
-    public Maybe<A> f(Function1 predicate) {
+    public Maybe<A> find(Function1 predicate) {
         for (A element : elements) {
             if (Boxes.unboxBoolean(predicate.apply(element))) {
                 return new Just<A>(element);
@@ -49,7 +40,7 @@ public class ImmutableList<A> implements IndexedSequence<A>, IndexedSeqLike<A>, 
     }
 
     @Override
-    public A d(int index) {
+    public A apply(int index) {
         return elements.get(index);
     }
 
@@ -63,10 +54,6 @@ public class ImmutableList<A> implements IndexedSequence<A>, IndexedSeqLike<A>, 
     }
 
     @Override
-    public <B> ImmutableList<B> a(Function1 f, CanBuildFrom builder) {
-        return map(f, builder);
-    }
-
     public <B> ImmutableList<B> map(Function1 f, CanBuildFrom builder) {
         List<Object> mapped = new ArrayList<Object>();
         for (A element : elements) {
@@ -81,7 +68,7 @@ public class ImmutableList<A> implements IndexedSequence<A>, IndexedSeqLike<A>, 
         return (ImmutableList<B>) builder.build(joined);
     }
 
-    public ImmutableList<A> g(Function1 predicate) {
+    public ImmutableList<A> filter(Function1 predicate) {
         return select(predicate, true);
     }
 
@@ -101,15 +88,7 @@ public class ImmutableList<A> implements IndexedSequence<A>, IndexedSeqLike<A>, 
 
     @Override
     public Object withFilter(Function1 predicate) {
-        return g(predicate);
-    }
-
-    public ImmutableList<A> w() {
-        return this;
-    }
-
-    public ImmutableList<A> m() {
-        return this;
+        return filter(predicate);
     }
 
     public ImmutableList<A> toList() {
@@ -124,7 +103,7 @@ public class ImmutableList<A> implements IndexedSequence<A>, IndexedSeqLike<A>, 
         return text.toString();
     }
 
-    public Object a(FloatNumeric numeric) {
+    public Object sum(FloatNumeric numeric) {
         return numeric.sum(elements);
     }
 

@@ -1,6 +1,6 @@
-/* Stand-in for the Scala collections' IndexedSeq; a is indexOf. */
+/* Stand-in for the Scala collections' IndexedSeq. */
 package unnamed;
 
 public interface IndexedSeqLike<A> extends TraversableOnce<A> {
-    int a(Object element);
+    int indexOf(Object element);
 }

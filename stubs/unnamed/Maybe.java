@@ -1,4 +1,4 @@
-/* Stand-in for the Scala runtime's Option: a value that may be absent; a is getOrElse. */
+/* Stand-in for the Scala runtime's Option: a value that may be absent. */
 package unnamed;
 
 public abstract class Maybe<T> {
@@ -12,7 +12,7 @@ public abstract class Maybe<T> {
         }
     }
 
-    public Object a(Callback orElse) {
+    public Object getOrElse(Callback orElse) {
         return isDefined() ? get() : orElse.apply();
     }
 }

@@ -1,4 +1,4 @@
-/* Stand-in for the Scala runtime's RichInt: ranges of ints; b is to. */
+/* Stand-in for the Scala runtime's RichInt: ranges of ints. */
 package unnamed;
 
 import java.util.ArrayList;
@@ -13,10 +13,6 @@ public final class RichInt {
 
     public ImmutableList to(int end) {
         return until(end + 1);
-    }
-
-    public ImmutableList b(int end) {
-        return to(end);
     }
 
     public ImmutableList until(int end) {

@@ -1,14 +1,14 @@
-/* Stand-in for the Scala collections' Seq: a is indexOf, or map with a builder; f is find; d is apply. */
+/* Stand-in for the Scala collections' Seq. */
 package unnamed;
 
 public interface Seq<A> extends TraversableOnce<A> {
-    int a(Object element);
+    int indexOf(Object element);
 
-    <B> ImmutableList<B> a(Function1 f, CanBuildFrom builder);
+    <B> ImmutableList<B> map(Function1 f, CanBuildFrom builder);
 
-    Maybe<A> f(Function1 predicate);
+    Maybe<A> find(Function1 predicate);
 
-    A d(int index);
+    A apply(int index);
 
     int length();
 }

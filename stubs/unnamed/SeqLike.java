@@ -4,5 +4,5 @@ package unnamed;
 public interface SeqLike {
     int length();
 
-    void a(Function1 f);
+    void foreach(Function1 f);
 }

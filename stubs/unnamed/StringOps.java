@@ -12,7 +12,7 @@ public final class StringOps {
         return String.format(text, (Object[]) ((ImmutableList<?>) args).toArray(AnyTypeManifest.INSTANCE));
     }
 
-    public String a(String suffix) {
+    public String plus(String suffix) {
         return text + suffix;
     }
 }

@@ -1,6 +1,6 @@
-/* Stand-in for the Scala collections' TraversableOnce: a collection that can be walked; a is foreach. */
+/* Stand-in for the Scala collections' TraversableOnce: a collection that can be walked. */
 package unnamed;
 
 public interface TraversableOnce<A> {
-    void a(Function1 f);
+    void foreach(Function1 f);
 }

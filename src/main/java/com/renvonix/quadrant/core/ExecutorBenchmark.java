@@ -8,7 +8,7 @@ import java.util.concurrent.TimeUnit;
 
 import unnamed.AnyTypeManifest;
 import unnamed.Clock;
-import unnamed.Future;
+import unnamed.FilterMonadic;
 import unnamed.IndexedSeqBuilders;
 import unnamed.Logger;
 import unnamed.Logging;
@@ -59,7 +59,7 @@ public class ExecutorBenchmark<T extends ExecutionContext> extends CompositeBenc
 	public void runOnce(final ExecutionContext context) {
 		// Results from an earlier run are dropped before the filtered benchmarks record new ones.
 		stepResults.clear();
-		Future future = (Future) factory.withFilter(new ResultFilter(this));
+		FilterMonadic future = (FilterMonadic) factory.withFilter(new ResultFilter(this));
 		future.foreach(new ResultRecorder(this, context));
 	}
 

@@ -29,17 +29,17 @@ public final class ResultMerger implements SerializableMarker {
         // A single result passes through unchanged. Otherwise the scores are averaged, e.g. 100,
         // 200 and 300 give 200, and the first result supplies the benchmark.
         if (results.length() == 1) {
-            merged = results.d(0);
+            merged = results.apply(0);
         } else {
             // average of the scores of all results
-            float score = Boxes.unboxFloat(results.a(new ScoreExtractor(), ListFactory.INSTANCE.builderFactory()).a(FloatNumeric.INSTANCE)) / results.length();
-            merged = new ScoreResult((BenchmarkStep2) ((Result) results.d(0)).getMainBenchmark(), score);
+            float score = Boxes.unboxFloat(results.map(new ScoreExtractor(), ListFactory.INSTANCE.builderFactory()).sum(FloatNumeric.INSTANCE)) / results.length();
+            merged = new ScoreResult((BenchmarkStep2) ((Result) results.apply(0)).getMainBenchmark(), score);
         }
 
         return merged;
     }
 
     public FloatResult aggregate(Collection<FloatResult> results) {
-        return aggregate(JavaConversions.INSTANCE.asSeq(results).m());
+        return aggregate(JavaConversions.INSTANCE.asSeq(results).toList());
     }
 }

@@ -38,23 +38,23 @@ public class DurationSpinnerConfig implements ContextAware
         // dropdown layout. createItemAdapter uses the same pair.
         ArrayAdapter<Object> adapter = new ArrayAdapter<Object>(getContext(), android.R.layout.simple_spinner_item);
         adapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
-        levels.a(new AddLevelAction(this, adapter));
+        levels.foreach(new AddLevelAction(this, adapter));
         return adapter;
     }
 
     private SpinnerAdapter buildSpinnerAdapter(int firstLevel, int last)
     {
-        return buildAdapter(Predefs.INSTANCE.richInt(firstLevel).b(last).w());
+        return buildAdapter(Predefs.INSTANCE.richInt(firstLevel).to(last).toList());
     }
 
     public int indexOfDuration(final long milis, Seq<Duration> durations)
     {
-        return durations.a((Object) durations.f(new DurationMatchPredicate(this, milis)).a(new FirstDurationFunction(this, durations)));
+        return durations.indexOf((Object) durations.find(new DurationMatchPredicate(this, milis)).getOrElse(new FirstDurationFunction(this, durations)));
     }
 
     public long durationAt(int index, Seq<Duration> durations)
     {
-        return durations.d(index).getMillis();
+        return durations.apply(index).getMillis();
     }
 
     @Override
@@ -70,7 +70,7 @@ public class DurationSpinnerConfig implements ContextAware
 
     public IndexedSeqLike<Object> getResult(int position, int initialOffset)
     {
-        return (IndexedSeqLike<Object>) Predefs.INSTANCE.richInt(position).b(initialOffset).g(new IndexEnabledPredicate(this));
+        return (IndexedSeqLike<Object>) Predefs.INSTANCE.richInt(position).to(initialOffset).filter(new IndexEnabledPredicate(this));
     }
 
     @Override
@@ -89,7 +89,7 @@ public class DurationSpinnerConfig implements ContextAware
     public int getDurationIndex(int abstractIndex)
     {
         Predefs.INSTANCE.require((abstractIndex >= ConfigRange.INSTANCE.firstValue()));
-        return getResult(ConfigRange.INSTANCE.firstValue(), abstractIndex).a(Boxes.boxInt(abstractIndex));
+        return getResult(ConfigRange.INSTANCE.firstValue(), abstractIndex).indexOf(Boxes.boxInt(abstractIndex));
     }
 
     public SpinnerAdapter createDefaultAdapter()
@@ -117,7 +117,7 @@ public class DurationSpinnerConfig implements ContextAware
         ArrayAdapter<Duration> adapter = new ArrayAdapter<Duration>(getContext(), android.R.layout.simple_spinner_item);
         adapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
         // Each value becomes a Duration of that many seconds. For example, 3 becomes 3000 ms.
-        Predefs.INSTANCE.richInt(0).b(6).c(new AddDurationAction(this, adapter));
+        Predefs.INSTANCE.richInt(0).to(6).foreach(new AddDurationAction(this, adapter));
         return adapter;
     }
 

@@ -19,7 +19,7 @@ public final class FirstDurationFunction extends AbstractNullaryFunction impleme
     {
         // Reads position 0 of the list held since construction each time the function is applied,
         // not once up front.
-        return (Duration) durations.d(0);
+        return (Duration) durations.apply(0);
     }
 
     @Override

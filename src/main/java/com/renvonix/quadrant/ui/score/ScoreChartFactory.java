@@ -22,7 +22,7 @@ public class ScoreChartFactory implements ScoreHost {
 
     public StackedBarChart createChart(ImmutableList<DeviceScore> scores, ScoreOptions options) {
         DefaultCategoryDataset dataset = new DefaultCategoryDataset();
-        scores.a(new ScoreDispatchAction(this, dataset));
+        scores.foreach(new ScoreDispatchAction(this, dataset));
         return new StackedBarChart(dataset, new ScoreLabelFormatter());
     }
 

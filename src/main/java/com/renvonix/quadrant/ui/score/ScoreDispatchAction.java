@@ -22,7 +22,7 @@ public final class ScoreDispatchAction
     public static final long serialVersionUID = 0L;
 
     public final void dispatchScore(DeviceScore result) {
-        host.getItems().a(
+        host.getItems().foreach(
                 new ScoreUpdateAction(this, result));
     }
 

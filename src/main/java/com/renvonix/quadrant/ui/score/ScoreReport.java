@@ -39,7 +39,7 @@ public class ScoreReport implements ContextAware {
         // Both summarizer and resultsProvider must be set, or this throws NullPointerException.
         // options reach the chart factory unchanged.
         List<DeviceScore> scores = getSummarizer().withReferences(score);
-        return getResultsProvider().createChart(JavaConversions.INSTANCE.asSeq(scores).w(), options);
+        return getResultsProvider().createChart(JavaConversions.INSTANCE.asSeq(scores).toList(), options);
     }
 
 ///////////////////////////////////////////////////////////////////////////

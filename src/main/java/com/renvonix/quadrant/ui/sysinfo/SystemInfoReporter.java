@@ -68,7 +68,7 @@ public class SystemInfoReporter {
     private Appendable appendEntries(List<PixelFormatEntry> entries) {
         Appendable ret = newBuilder();
 
-        JavaConversions.INSTANCE.asSeq(entries).a(
+        JavaConversions.INSTANCE.asSeq(entries).foreach(
                 new OpenGlPixelFormatWriter(this, ret));
 
         return ret;
@@ -105,7 +105,7 @@ public class SystemInfoReporter {
         appendLine(
                 ret,
                 R.string.system_info_display_resolution,
-                new TextBuilder().append(Predefs.INSTANCE.any2stringadd(SafeDereference$.MODULE$.$qmark_2(new WidthPixelsSupplier(this, metrics))).a("x"))
+                new TextBuilder().append(Predefs.INSTANCE.any2stringadd(SafeDereference$.MODULE$.$qmark_2(new WidthPixelsSupplier(this, metrics))).plus("x"))
                         .append(SafeDereference$.MODULE$.$qmark_2(new HeightPixelsSupplier(this, metrics))).toString());
 
         appendLine(
@@ -156,7 +156,7 @@ public class SystemInfoReporter {
         if (externalInterfaces.length() > 0) {
             ret.append(getString(R.string.system_info_network_interfaces)).append('\n');
 
-            externalInterfaces.a(new InterfaceAddressWriter(this, ret));
+            externalInterfaces.foreach(new InterfaceAddressWriter(this, ret));
         }
 
         return ret;
@@ -166,7 +166,7 @@ public class SystemInfoReporter {
             throws IOException {
         // The header and trailing blank line are written even when there are no sensors.
         Appendable ret = newBuilder().append(getString(R.string.system_info_sensors)).append('\n');
-        JavaConversions.INSTANCE.asSeq(sensors).a(new SensorWriter(this, ret));
+        JavaConversions.INSTANCE.asSeq(sensors).foreach(new SensorWriter(this, ret));
         return ret.append('\n');
     }
 
@@ -377,8 +377,8 @@ public class SystemInfoReporter {
 
     public String formatMac(byte[] mac) {
         return Predefs.INSTANCE.refArrayOps(
-                (Object[]) Predefs.INSTANCE.byteArrayOps(mac).a(new HexByteFormatter(this), ArrayCompanion.INSTANCE.canBuildFrom(TypeManifests.INSTANCE.of(String.class))))
-                .a(":");
+                (Object[]) Predefs.INSTANCE.byteArrayOps(mac).map(new HexByteFormatter(this), ArrayCompanion.INSTANCE.canBuildFrom(TypeManifests.INSTANCE.of(String.class))))
+                .mkString(":");
     }
 
     /**
@@ -485,7 +485,7 @@ public class SystemInfoReporter {
 
     private Appendable appendNetworkSection()
             throws IOException {
-        return appendNetwork(JavaConversions.INSTANCE.asSeq(NetworkInterface.getNetworkInterfaces()).w());
+        return appendNetwork(JavaConversions.INSTANCE.asSeq(NetworkInterface.getNetworkInterfaces()).toList());
     }
 
     private Appendable appendSensorSection()
