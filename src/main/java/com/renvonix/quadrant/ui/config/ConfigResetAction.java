@@ -1,10 +1,10 @@
 package com.renvonix.quadrant.ui.config;
 
+import unnamed.BaseUnitFunction;
 import unnamed.SerializableMarker;
-import unnamed.UnitFunction;
 import unnamed.UnitValue;
 
-public final class ConfigResetAction extends UnitFunction implements SerializableMarker
+public final class ConfigResetAction extends BaseUnitFunction implements SerializableMarker
 {
 
     public static final long serialVersionUID = 0L;
@@ -19,7 +19,7 @@ public final class ConfigResetAction extends UnitFunction implements Serializabl
     }
 
     @Override
-    public final void a()
+    public final void invoke()
     {
         apply$mcV$sp();
     }
@@ -27,7 +27,7 @@ public final class ConfigResetAction extends UnitFunction implements Serializabl
     @Override
     public final Object apply()
     {
-        a();
+        invoke();
         return UnitValue.INSTANCE;
     }
 

@@ -1,11 +1,11 @@
 package com.renvonix.quadrant.ui.config;
 
+import unnamed.BaseUnitFunction;
 import unnamed.SerializableMarker;
-import unnamed.UnitFunction;
 import unnamed.UnitValue;
 import unnamed.VolumetricShadowsSetter;
 
-public final class SetCheckedAction extends UnitFunction implements SerializableMarker
+public final class SetCheckedAction extends BaseUnitFunction implements SerializableMarker
 {
 
     public static final long serialVersionUID = 0L;
@@ -22,7 +22,7 @@ public final class SetCheckedAction extends UnitFunction implements Serializable
     }
 
     @Override
-    public final void a()
+    public final void invoke()
     {
         apply$mcV$sp();
     }
@@ -30,7 +30,7 @@ public final class SetCheckedAction extends UnitFunction implements Serializable
     @Override
     public final Object apply()
     {
-        a();
+        invoke();
         return UnitValue.INSTANCE;
     }
 

@@ -1,10 +1,10 @@
 package com.renvonix.quadrant.ui.config;
 
+import unnamed.BaseUnitFunction;
 import unnamed.SerializableMarker;
-import unnamed.UnitFunction;
 import unnamed.UnitValue;
 
-public final class StartButtonDisableAction extends UnitFunction implements SerializableMarker
+public final class StartButtonDisableAction extends BaseUnitFunction implements SerializableMarker
 {
 
     public static final long serialVersionUID = 0L;
@@ -18,7 +18,7 @@ public final class StartButtonDisableAction extends UnitFunction implements Seri
     }
 
     @Override
-    public final void a()
+    public final void invoke()
     {
         apply$mcV$sp();
     }
@@ -26,7 +26,7 @@ public final class StartButtonDisableAction extends UnitFunction implements Seri
     @Override
     public final Object apply()
     {
-        a();
+        invoke();
         return UnitValue.INSTANCE;
     }
 

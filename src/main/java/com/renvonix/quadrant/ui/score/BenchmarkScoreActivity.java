@@ -24,7 +24,7 @@ public class BenchmarkScoreActivity extends RoboActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        new SetContentViewAction(this).a();
+        new SetContentViewAction(this).invoke();
         getScoreView().setOnClickListener(ViewListeners.INSTANCE.toClickListener(new FinishActivityAction(this)));
     }
 

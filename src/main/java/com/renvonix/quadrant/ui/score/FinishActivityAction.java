@@ -1,14 +1,14 @@
 package com.renvonix.quadrant.ui.score;
 
+import unnamed.BaseUnitFunction;
 import unnamed.SerializableMarker;
-import unnamed.UnitFunction;
 import unnamed.UnitValue;
 
 /**
  * Finishes the activity given at construction. A null activity is rejected there.
  */
 public final class FinishActivityAction
-		extends UnitFunction
+		extends BaseUnitFunction
 		implements SerializableMarker {
 
     private final BenchmarkScoreActivity activity;
@@ -30,13 +30,13 @@ public final class FinishActivityAction
     }
 
     @Override
-    public final void a() {
+    public final void invoke() {
         apply$mcV$sp();
     }
 
     @Override
     public final Object apply() {
-        a();
+        invoke();
         // Always returns UnitValue.INSTANCE, so callers get no result from running this.
         return UnitValue.INSTANCE;
     }

@@ -2,8 +2,8 @@ package com.renvonix.quadrant.ui.score;
 
 import com.renvonix.quadrant.ui.professional.R;
 
+import unnamed.BaseUnitFunction;
 import unnamed.SerializableMarker;
-import unnamed.UnitFunction;
 import unnamed.UnitValue;
 
 /**
@@ -11,7 +11,7 @@ import unnamed.UnitValue;
  * activity's score and options.
  */
 public final class SetContentViewAction
-		extends UnitFunction
+		extends BaseUnitFunction
 		implements SerializableMarker {
 
     private final BenchmarkScoreActivity activity;
@@ -34,13 +34,13 @@ public final class SetContentViewAction
     }
 
     @Override
-    public final void a() {
+    public final void invoke() {
         apply$mcV$sp();
     }
 
     @Override
     public final Object apply() {
-        a();
+        invoke();
         // Always returns UnitValue.INSTANCE, so callers get no result from running this.
         return UnitValue.INSTANCE;
     }
