@@ -1,7 +1,7 @@
 package com.renvonix.quadrant.ui.sysinfo;
 
 import com.renvonix.quadrant.ui.professional.R;
-import com.renvonix.quadrant.util.SafeDereference$;
+import com.renvonix.quadrant.util.SafeDereference;
 
 import unnamed.AbstractUnaryFunction;
 import unnamed.GlPixelFormat;
@@ -30,26 +30,26 @@ public final class OpenGlPixelFormatWriter extends AbstractUnaryFunction impleme
             // 6, 5, 0 gives "5650".
             output.append(provider.getString(R.string.system_info_opengl_pixel_formats_rgba))
                     .append(": ")
-                    .append(String.valueOf(SafeDereference$.MODULE$
-                            .$qmark_2(new RedBitsSupplier(this, pixelFormat))))
-                    .append(String.valueOf(SafeDereference$.MODULE$
-                            .$qmark_2(new GreenBitsSupplier(this, pixelFormat))))
-                    .append(String.valueOf(SafeDereference$.MODULE$
-                            .$qmark_2(new BlueBitsSupplier(this, pixelFormat))))
-                    .append(String.valueOf(SafeDereference$.MODULE$
-                            .$qmark_2(new AlphaBitsSupplier(this, pixelFormat))))
+                    .append(String.valueOf(SafeDereference.INSTANCE
+                            .intOrNull(new RedBitsSupplier(this, pixelFormat))))
+                    .append(String.valueOf(SafeDereference.INSTANCE
+                            .intOrNull(new GreenBitsSupplier(this, pixelFormat))))
+                    .append(String.valueOf(SafeDereference.INSTANCE
+                            .intOrNull(new BlueBitsSupplier(this, pixelFormat))))
+                    .append(String.valueOf(SafeDereference.INSTANCE
+                            .intOrNull(new AlphaBitsSupplier(this, pixelFormat))))
                     .append(" ");
             output.append(provider.getString(R.string.system_info_opengl_pixel_formats_depth))
                     .append(": ")
-                    .append(String.valueOf(SafeDereference$.MODULE$
-                            .$qmark_2(new DepthBitsSupplier(this, pixelFormat))))
+                    .append(String.valueOf(SafeDereference.INSTANCE
+                            .intOrNull(new DepthBitsSupplier(this, pixelFormat))))
                     .append(" ");
             // Depth and stencil follow in that order, each after a space, and the line ends in a
             // newline. Returns the output so callers can chain.
             return output.append(provider.getString(R.string.system_info_opengl_pixel_formats_stencil))
                     .append(": ")
-                    .append(String.valueOf(SafeDereference$.MODULE$
-                            .$qmark_2(new StencilBitsSupplier(this, pixelFormat))))
+                    .append(String.valueOf(SafeDereference.INSTANCE
+                            .intOrNull(new StencilBitsSupplier(this, pixelFormat))))
                     .append('\n');
         } catch (Throwable thrown) {
             // IOException from the Appendable leaves unchecked.

@@ -2,7 +2,7 @@ package com.renvonix.quadrant.ui.sysinfo;
 
 import android.hardware.Sensor;
 
-import com.renvonix.quadrant.util.SafeDereference$;
+import com.renvonix.quadrant.util.SafeDereference;
 
 import unnamed.AbstractUnaryFunction;
 import unnamed.SerializableMarker;
@@ -20,7 +20,7 @@ public final class SensorWriter extends AbstractUnaryFunction implements Seriali
 
     public final Appendable writeSensor(Sensor sensor) {
         try {
-            Object name = SafeDereference$.MODULE$.$qmark_3(new SensorNameSupplier(this, sensor));
+            Object name = SafeDereference.INSTANCE.orNull(new SensorNameSupplier(this, sensor));
             return output.append(name == null ? "?" : name.toString()).append('\n');
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);

@@ -11,7 +11,7 @@ import android.view.WindowManager;
 import com.renvonix.quadrant.ui.professional.R;
 import com.renvonix.quadrant.util.Es2Info;
 import com.renvonix.quadrant.util.GlInfoHolder;
-import com.renvonix.quadrant.util.SafeDereference$;
+import com.renvonix.quadrant.util.SafeDereference;
 
 import java.io.IOException;
 import java.net.NetworkInterface;
@@ -51,11 +51,11 @@ public class SystemInfoReporter {
 
         // The (Object) cast selects the appendField overload even when the value is a Boolean.
         appendLine(ret, R.string.system_info_memory_total,
-                (Object) SafeDereference$.MODULE$.$qmark_3(new TotalMemoryValue(this, memoryInfo)));
+                (Object) SafeDereference.INSTANCE.orNull(new TotalMemoryValue(this, memoryInfo)));
         appendLine(ret, R.string.system_info_memory_free,
-                (Object) SafeDereference$.MODULE$.$qmark_3(new MemoryFreeValue(this, memoryInfo)));
+                (Object) SafeDereference.INSTANCE.orNull(new MemoryFreeValue(this, memoryInfo)));
         appendLine(ret, R.string.system_info_memory_inactive,
-                (Object) SafeDereference$.MODULE$.$qmark_3(new InactiveMemoryValue(this, memoryInfo)));
+                (Object) SafeDereference.INSTANCE.orNull(new InactiveMemoryValue(this, memoryInfo)));
 
         ret.append('\n');
 
@@ -105,15 +105,15 @@ public class SystemInfoReporter {
         appendLine(
                 ret,
                 R.string.system_info_display_resolution,
-                new TextBuilder().append(Predefs.INSTANCE.any2stringadd(SafeDereference$.MODULE$.$qmark_2(new WidthPixelsSupplier(this, metrics))).plus("x"))
-                        .append(SafeDereference$.MODULE$.$qmark_2(new HeightPixelsSupplier(this, metrics))).toString());
+                new TextBuilder().append(Predefs.INSTANCE.any2stringadd(SafeDereference.INSTANCE.intOrNull(new WidthPixelsSupplier(this, metrics))).plus("x"))
+                        .append(SafeDereference.INSTANCE.intOrNull(new HeightPixelsSupplier(this, metrics))).toString());
 
         appendLine(
                 ret,
                 R.string.system_info_display_density,
-            new TextBuilder().append((String) SafeDereference$.MODULE$.$qmark_3(new XDpiSupplier(this, metrics)))
+            new TextBuilder().append((String) SafeDereference.INSTANCE.orNull(new XDpiSupplier(this, metrics)))
                     .append("x")
-                    .append((Object) SafeDereference$.MODULE$.$qmark_3(new YDpiSupplier(this, metrics))).toString());
+                    .append((Object) SafeDereference.INSTANCE.orNull(new YDpiSupplier(this, metrics))).toString());
 
         // The refresh rate line is left out when there is no default display.
         if (defaultDisplay != null) {
@@ -256,45 +256,45 @@ public class SystemInfoReporter {
         ret.append(getString(R.string.system_info_opengl)).append('\n');
 
         appendLine(ret, R.string.system_info_opengl_vendor,
-                (Object) SafeDereference$.MODULE$.$qmark_3(new GlVendorSupplier(this, glInfo)));
+                (Object) SafeDereference.INSTANCE.orNull(new GlVendorSupplier(this, glInfo)));
         // This line passes a label string already resolved from its resource id, so it uses
         // appendLabeled.
         appendLabeled(ret, localizeId(R.string.system_info_opengl_renderer),
-                SafeDereference$.MODULE$.$qmark_3(new GlRendererSupplier(this, glInfo)));
+                SafeDereference.INSTANCE.orNull(new GlRendererSupplier(this, glInfo)));
         appendLine(ret, R.string.system_info_opengl_version,
-                (Object) SafeDereference$.MODULE$.$qmark_3(new GlVersionSupplier(this, glInfo)));
+                (Object) SafeDereference.INSTANCE.orNull(new GlVersionSupplier(this, glInfo)));
 
         ret.append('\n');
 
         appendLine(
                 ret,
                 R.string.system_info_opengl_max_texture_units,
-                SafeDereference$.MODULE$.$qmark_2(new MaxTextureUnitsSupplier(this, glInfo)));
+                SafeDereference.INSTANCE.intOrNull(new MaxTextureUnitsSupplier(this, glInfo)));
 
         appendLine(
                 ret,
                 R.string.system_info_opengl_max_texture_size,
-                SafeDereference$.MODULE$.$qmark_2(new MaxTextureSizeSupplier(this, glInfo)));
+                SafeDereference.INSTANCE.intOrNull(new MaxTextureSizeSupplier(this, glInfo)));
 
         appendLine(
                 ret,
                 R.string.system_info_opengl_max_lights,
-                SafeDereference$.MODULE$.$qmark_2(new MaxVertexAttribsSupplier(this, glInfo)));
+                SafeDereference.INSTANCE.intOrNull(new MaxVertexAttribsSupplier(this, glInfo)));
 
         ret.append('\n');
 
         appendLine(ret, R.string.system_info_opengl_vbo,
-                SafeDereference$.MODULE$.$qmark(new HasVboSupplier(this, glInfo)));
+                SafeDereference.INSTANCE.booleanOrNull(new HasVboSupplier(this, glInfo)));
         appendLine(ret, R.string.system_info_opengl_frame_buffer,
-                SafeDereference$.MODULE$.$qmark(new HasFboSupplier(this, glInfo)));
+                SafeDereference.INSTANCE.booleanOrNull(new HasFboSupplier(this, glInfo)));
         appendLine(ret, R.string.system_info_opengl_cube_map,
-                SafeDereference$.MODULE$.$qmark(new HasCubeMapSupplier(this, glInfo)));
+                SafeDereference.INSTANCE.booleanOrNull(new HasCubeMapSupplier(this, glInfo)));
         appendLine(ret, R.string.system_info_opengl_texture_combiners,
-                SafeDereference$.MODULE$.$qmark(new TextureCombinersProvider(this, glInfo)));
+                SafeDereference.INSTANCE.booleanOrNull(new TextureCombinersProvider(this, glInfo)));
         appendLine(ret, R.string.system_info_opengl_dot3_combiner,
-                SafeDereference$.MODULE$.$qmark(new Dot3CombinerProvider(this, glInfo)));
+                SafeDereference.INSTANCE.booleanOrNull(new Dot3CombinerProvider(this, glInfo)));
         appendLine(ret, R.string.system_info_opengl_crossbar_combiner,
-                SafeDereference$.MODULE$.$qmark(new CrossbarCombinerProvider(this, glInfo)));
+                SafeDereference.INSTANCE.booleanOrNull(new CrossbarCombinerProvider(this, glInfo)));
 
         // ES2 lines appear only when extendedInfo is present. If ES2 is unsupported, the general
         // not-supported text is shown instead.
@@ -313,7 +313,7 @@ public class SystemInfoReporter {
         // passes the raw string through formatLines.
         appendLine(ret, R.string.system_info_opengl_extensions,
             new TextBuilder().append('\n')
-                    .append(localize((String) SafeDereference$.MODULE$.$qmark_3(new ExtensionsProvider(this, glInfo))))
+                    .append(localize((String) SafeDereference.INSTANCE.orNull(new ExtensionsProvider(this, glInfo))))
                     .toString());
 
         ret.append('\n');
@@ -331,16 +331,16 @@ public class SystemInfoReporter {
 
         // The pixel format block is written only when the format list is non-null. With a count of
         // 12, " (12)" and ":\n" follow the header.
-        if (SafeDereference$.MODULE$.$qmark_3(new PixelFormatsProvider(this, glInfo)) != null) {
+        if (SafeDereference.INSTANCE.orNull(new PixelFormatsProvider(this, glInfo)) != null) {
             ret.append(getString(R.string.system_info_opengl_pixel_formats))
                     .append(new TextBuilder().append(" (")
-                            .append(SafeDereference$.MODULE$.$qmark_2(new PixelFormatCountProvider(this, glInfo)))
+                            .append(SafeDereference.INSTANCE.intOrNull(new PixelFormatCountProvider(this, glInfo)))
                             .append(")").toString())
                     .append(":\n");
             // Entries are sorted by sortList before they are written.
             ret.append(toCharSequence(
                     appendEntries(getStrings().sortList(
-                            (List) SafeDereference$.MODULE$.$qmark_3(new PixelFormatListProvider(this, glInfo))))));
+                            (List) SafeDereference.INSTANCE.orNull(new PixelFormatListProvider(this, glInfo))))));
             ret.append('\n');
         }
 
@@ -434,7 +434,7 @@ public class SystemInfoReporter {
     private Appendable appendMemorySection()
             throws IOException {
         return appendMemory(
-                (MemoryInfo) SafeDereference$.MODULE$.$qmark_3(new MemoryInfoProvider(this)));
+                (MemoryInfo) SafeDereference.INSTANCE.orNull(new MemoryInfoProvider(this)));
     }
 
     /**
@@ -465,13 +465,13 @@ public class SystemInfoReporter {
     private Appendable appendCpuSection()
             throws IOException {
         return appendCpu(
-                (CpuDetails) SafeDereference$.MODULE$.$qmark_3(new CpuInfoSupplier(this)));
+                (CpuDetails) SafeDereference.INSTANCE.orNull(new CpuInfoSupplier(this)));
     }
 
     private Appendable appendDisplaySection()
             throws IOException {
         return appendDisplay(
-                (StoredGlInfo) SafeDereference$.MODULE$.$qmark_3(new MemoryInfoSupplier(this)),
+                (StoredGlInfo) SafeDereference.INSTANCE.orNull(new MemoryInfoSupplier(this)),
                 getDisplay(),
                 getDisplayMetrics());
     }
