@@ -93,7 +93,6 @@ public abstract class AbstractBenchmarkStep<T extends ExecutionContext, R extend
             hints.warmupStarted(this);
         }
 
-        Clock.now();
         this.submitAll(executor, totalThreads, new ScaledTask(this, hints, totalThreads));
         if(!this.isComposite()) {
             hints.warmupFinished(this);
@@ -186,7 +185,6 @@ public abstract class AbstractBenchmarkStep<T extends ExecutionContext, R extend
             hints.warmupStarted(this);
         }
 
-        Clock.now();
         this.warmup(hints);
         if(!this.isComposite()) {
             hints.warmupFinished(this);

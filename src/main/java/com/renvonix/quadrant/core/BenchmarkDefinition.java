@@ -40,7 +40,7 @@ public abstract class BenchmarkDefinition implements Provider {
         // All five factory methods are called on every createBenchmark call, in the order CPU,
         // memory, I/O, 2D, 3D.
         return new BenchmarkRun(
-                (JavaConversions.INSTANCE.asJavaList(Lists.INSTANCE.of(Predefs.INSTANCE.wrapArray((Object[])new BenchmarkStep2[]{
+                (JavaConversions.INSTANCE.asJavaList(Lists.INSTANCE.of(Predefs.INSTANCE.wrapArray(new BenchmarkStep2[]{
                         createCpuStep(),
                         createMemoryStep(),
                         createIoStep(),

@@ -26,7 +26,6 @@ import unnamed.ProcCpuInfoSource;
 import unnamed.ProcMemoryInfoSource;
 import unnamed.ReferenceScoreComparison;
 import unnamed.ScoreComparison;
-import unnamed.UnitValue;
 import unnamed.XmlSerializer;
 import unnamed.dP;
 import unnamed.hs;
@@ -67,7 +66,7 @@ public class BenchmarkModule extends AbstractModule implements Logging {
      * Built-in reference scores. Each row holds six numbers and a device name.
      */
     private ScoreComparison createDeviceScores() {
-        return new ReferenceScoreComparison(JavaConversions.INSTANCE.asJavaList(Lists.INSTANCE.of(Predefs.INSTANCE.wrapArray((Object[]) new DefaultDeviceScore[]{
+        return new ReferenceScoreComparison(JavaConversions.INSTANCE.asJavaList(Lists.INSTANCE.of(Predefs.INSTANCE.wrapArray(new DefaultDeviceScore[]{
                 new DefaultDeviceScore(4085, 11192, 2860, 3588, 320, 2458, "Asus Transformer Prime TF201")
                 , new DefaultDeviceScore(1819, 2369, 1075, 4048, 393, 1307, "HTC Desire HD")
                 , new DefaultDeviceScore(4617, 12638, 3078, 4331, 969, 2381, "HTC One X")
@@ -97,7 +96,6 @@ public class BenchmarkModule extends AbstractModule implements Logging {
                     this.value = LoggingSupport.createLogger(this);
                     this.initState |= 1;
                 }
-                UnitValue localEZ = UnitValue.INSTANCE;
             }
         return this.value;
     }

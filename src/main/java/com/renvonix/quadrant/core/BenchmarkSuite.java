@@ -21,7 +21,7 @@ public abstract class BenchmarkSuite extends BenchmarkDefinition {
 		return Singleton.instance.cast(new ExecutorBenchmark<>(
 				"benchmark_cpu",
 				getConfig().getCpuInfo().getCores(),
-				Lists.INSTANCE.of((Object[]) new BenchmarkStep2[]{
+				Lists.INSTANCE.of(new BenchmarkStep2[]{
 						new CpuSubtestV(this).withSize(1024),
 						new CpuSubtestB(this).withSize(2048),
 						new CpuSubtestA(this).withSize(2048),
@@ -37,7 +37,7 @@ public abstract class BenchmarkSuite extends BenchmarkDefinition {
 	 * The memory step holds a single subtest, sized 200.
 	 */
 	@Override public BenchmarkStep2<ExecutionContext, Result, MemoryPhase> createMemoryStep() {
-		return createStep("benchmark_memory", Lists.INSTANCE.of((Object[]) new BenchmarkStep2[]{Singleton.instance.cast(
+		return createStep("benchmark_memory", Lists.INSTANCE.of(new BenchmarkStep2[]{Singleton.instance.cast(
 				new MemorySubtestX(this).withSize(200))}));
 	}
 
@@ -45,7 +45,7 @@ public abstract class BenchmarkSuite extends BenchmarkDefinition {
 	 * The IO subtests are cast without a size.
 	 */
 	@Override public BenchmarkStep2<ExecutionContext, Result, MemoryPhase> createIoStep() {
-		return createStep("benchmark_io", Lists.INSTANCE.of((Object[]) new BenchmarkStep2[]{
+		return createStep("benchmark_io", Lists.INSTANCE.of(new BenchmarkStep2[]{
 				Singleton.instance.cast(new FirstIoSubtest(this)),
 				Singleton.instance.cast(new SecondIoSubtest(this)),
 				Singleton.instance.cast(new ThirdIoSubtest(this)),

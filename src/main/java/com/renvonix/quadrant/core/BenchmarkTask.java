@@ -7,7 +7,6 @@ import com.google.inject.AbstractModule;
 import unnamed.Logger;
 import unnamed.Logging;
 import unnamed.LoggingSupport;
-import unnamed.UnitValue;
 
 public abstract class BenchmarkTask extends AbstractModule implements Logging {
 	public volatile int state;
@@ -34,7 +33,6 @@ public abstract class BenchmarkTask extends AbstractModule implements Logging {
 					lock = LoggingSupport.createLogger(this);
 					state = state | 1;
 				}
-				UnitValue unit = UnitValue.INSTANCE;
 			}
 		}
 		return lock;

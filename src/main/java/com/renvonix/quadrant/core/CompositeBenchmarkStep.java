@@ -38,7 +38,7 @@ public class CompositeBenchmarkStep<T extends ExecutionContext, R extends Result
             if (result == null) {
                 continue;
             }
-            ScoreSource s = step.score((R) result);
+            ScoreSource s = step.score(result);
             data.put(step, s);
             weightedScore += s.getScore() * step.getWeight();
             weight += step.getWeight();

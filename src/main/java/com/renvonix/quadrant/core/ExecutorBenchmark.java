@@ -17,7 +17,6 @@ import unnamed.Predefs;
 import unnamed.Sequence;
 import unnamed.TypeManifest;
 import unnamed.TypeManifests;
-import unnamed.UnitValue;
 
 public class ExecutorBenchmark<T extends ExecutionContext> extends CompositeBenchmarkStep implements Logging {
 	private final int threadCount;
@@ -29,7 +28,7 @@ public class ExecutorBenchmark<T extends ExecutionContext> extends CompositeBenc
 	public ExecutorBenchmark(final String label, final int threadCount, final Sequence<BenchmarkStep2<T, TimingResult, ? extends Finishable>> factory) {
 		// The benchmark sequence is copied into an array for the parent step. The same sequence is
 		// kept for run().
-		super(label, (BenchmarkStep2[]) factory.toArray(TypeManifests.INSTANCE.parameterized(BenchmarkStep2.class, AnyTypeManifest.INSTANCE, Predefs.INSTANCE.wrapArray((java.lang.Object[]) new TypeManifest[] { TypeManifests.INSTANCE.of(TimingResult.class), AnyTypeManifest.INSTANCE }))));
+		super(label, (BenchmarkStep2[]) factory.toArray(TypeManifests.INSTANCE.parameterized(BenchmarkStep2.class, AnyTypeManifest.INSTANCE, Predefs.INSTANCE.wrapArray(new TypeManifest[] { TypeManifests.INSTANCE.of(TimingResult.class), AnyTypeManifest.INSTANCE }))));
 		this.threadCount = threadCount;
 		this.factory = factory;
 		LoggingSupport.init(this);
@@ -59,8 +58,7 @@ public class ExecutorBenchmark<T extends ExecutionContext> extends CompositeBenc
 	public void runOnce(final ExecutionContext context) {
 		// Results from an earlier run are dropped before the filtered benchmarks record new ones.
 		stepResults.clear();
-		FilterMonadic future = (FilterMonadic) factory.withFilter(new ResultFilter(this));
-		future.foreach(new ResultRecorder(this, context));
+		((FilterMonadic) factory.withFilter(new ResultFilter(this))).foreach(new ResultRecorder(this, context));
 	}
 
 	/**
@@ -106,7 +104,7 @@ public class ExecutorBenchmark<T extends ExecutionContext> extends CompositeBenc
 				setExecutor(null);
 			}
 		} finally {
-			super.beforeRun((T) context);
+			super.beforeRun(context);
 		}
 	}
 
@@ -115,7 +113,7 @@ public class ExecutorBenchmark<T extends ExecutionContext> extends CompositeBenc
 	 */
 	@Override
 	public void setup(final ExecutionContext context) throws BenchmarkException {
-		super.setup((T) context);
+		super.setup(context);
 		logger().debug(new PoolSizeMessage(this));
 		// Created after the parent setup and sized by the configured thread count.
 		setExecutor(ExecutorFactory.INSTANCE.create(((ThreadConfig) getConfig()).getThreadCount()));
@@ -131,7 +129,6 @@ public class ExecutorBenchmark<T extends ExecutionContext> extends CompositeBenc
 					executionTask = LoggingSupport.createLogger(this);
 					state = state | 1;
 				}
-				UnitValue unit = UnitValue.INSTANCE;
 			}
 		}
 		return executionTask;

@@ -10,7 +10,7 @@ public class GraphicsBenchmarkSuite extends BenchmarkSuite {
     @Override
     public BenchmarkStep2<ExecutionContext, Result, MemoryPhase> createG2dStep() {
         return createStep("benchmark_g2d",
-                Predefs.INSTANCE.wrapArray((Object[]) new BenchmarkStep2[]{
+                Predefs.INSTANCE.wrapArray(new BenchmarkStep2[]{
                         Singleton.instance.cast(new CpuWeight(this))
                 })
         );
@@ -18,7 +18,7 @@ public class GraphicsBenchmarkSuite extends BenchmarkSuite {
 
     @Override
     public BenchmarkStep2<ExecutionContext, Result, MemoryPhase> createG3dStep() {
-        return createStep("benchmark_g3d", Predefs.INSTANCE.wrapArray((Object[])new BenchmarkStep2[]{
+        return createStep("benchmark_g3d", Predefs.INSTANCE.wrapArray(new BenchmarkStep2[]{
                 Singleton.instance.cast(new G3dStep(this)),
                 Singleton.instance.cast(new MemoryWeight(this)),
                 Singleton.instance.cast(new GpuWeight(this))}));

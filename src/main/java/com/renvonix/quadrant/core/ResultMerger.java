@@ -33,7 +33,7 @@ public final class ResultMerger implements SerializableMarker {
         } else {
             // average of the scores of all results
             float score = Boxes.unboxFloat(results.map(new ScoreExtractor(), ListFactory.INSTANCE.builderFactory()).sum(FloatNumeric.INSTANCE)) / results.length();
-            merged = new ScoreResult((BenchmarkStep2) ((Result) results.apply(0)).getMainBenchmark(), score);
+            merged = new ScoreResult((BenchmarkStep2) results.apply(0).getMainBenchmark(), score);
         }
 
         return merged;

@@ -15,7 +15,7 @@ public abstract class TimedBenchmarkStep<T extends ExecutionContext, C extends F
     public TimingResult createResult(long elapsedNanos, int numRuns) {
         // Gives the per-run time, e.g. 1,000,000 elapsed over 4 runs gives 250,000. The same value
         // fills both times of the result.
-        return new TimedResult(this, Math.round((float) elapsedNanos / (float) numRuns));
+        return new TimedResult(this, Math.round((float) elapsedNanos / numRuns));
     }
 
     @Override
@@ -36,9 +36,9 @@ public abstract class TimedBenchmarkStep<T extends ExecutionContext, C extends F
      * before setLoopCount.
      */
     public BenchmarkStep2<T, TimingResult, C> scaleLoopCount(int i) {
-        final float ratio = (float)i / (float)getLoopCount();
+        final float ratio = (float)i / getLoopCount();
         referenceTime = Math.round(referenceTime * ratio);
         setLoopCount(i);
-        setWarmupCount(Math.round(ratio * (float) getWarmupCount()));
+        setWarmupCount(Math.round(ratio * getWarmupCount()));
         return this;
     }}
