@@ -21,7 +21,7 @@ import java.nio.FloatBuffer;
 /**
  * Shared by the 3D steps: setup makes an OpenGL ES 2.0 context with a 480 by 320 off-screen surface
  * current on the running thread and links the step's shaders; each run renders frames for at least
- * 10 ms; beforeRun, called when the run ends, releases the context. The result is the frames drawn
+ * 10 ms; afterRun, called when the run ends, releases the context. The result is the frames drawn
  * after the warmup per second measured.
  */
 public abstract class GlesBenchmarkBase extends FloatBenchmark<ExecutionContext, Finishable> {
@@ -127,7 +127,7 @@ public abstract class GlesBenchmarkBase extends FloatBenchmark<ExecutionContext,
     }
 
     @Override
-    protected void beforeRun(ExecutionContext hints) {
+    protected void afterRun(ExecutionContext hints) {
         EGL14.eglMakeCurrent(display, EGL14.EGL_NO_SURFACE, EGL14.EGL_NO_SURFACE, EGL14.EGL_NO_CONTEXT);
         EGL14.eglDestroySurface(display, surface);
         EGL14.eglDestroyContext(display, context);

@@ -12,7 +12,7 @@ import java.io.File;
 
 /**
  * Database access: per run, inserts 50 rows into an SQLite database under the storage directory
- * in one transaction, queries them and deletes them. setup opens the database; beforeRun, called
+ * in one transaction, queries them and deletes them. setup opens the database; afterRun, called
  * when the run ends, closes and deletes it.
  */
 public abstract class IoSubtestUBase extends BaseBenchmark<ExecutionContext> {
@@ -54,7 +54,7 @@ public abstract class IoSubtestUBase extends BaseBenchmark<ExecutionContext> {
     }
 
     @Override
-    protected void beforeRun(ExecutionContext hints) {
+    protected void afterRun(ExecutionContext hints) {
         database.close();
         SQLiteDatabase.deleteDatabase(file);
     }

@@ -81,12 +81,12 @@ public abstract class AbstractBenchmarkStep<T extends ExecutionContext, R extend
         return Math.max(numThreads, 8);
     }
 
-    protected void beforeRun(T hints) throws InterruptedException {
+    protected void afterRun(T hints) throws InterruptedException {
     }
 
     protected abstract C createConfig();
 
-    protected final void runConcurrent(T hints, ExecutorService executor, int numThreads) throws InterruptedException, ExecutionException {
+    protected final void runWarmupConcurrently(T hints, ExecutorService executor, int numThreads) throws InterruptedException, ExecutionException {
         int totalThreads = this.minThreads(numThreads);
         // Composite steps report no warmup events; their children report their own.
         if(!this.isComposite()) {
@@ -148,10 +148,10 @@ public abstract class AbstractBenchmarkStep<T extends ExecutionContext, R extend
 
     /**
      * Called from a finally block, so stepFinished is reported even when warmup or measuring
-     * throws. It is skipped only if beforeRun throws.
+     * throws. It is skipped only if afterRun throws.
      */
     protected void finishRun(T hints) throws InterruptedException {
-        this.beforeRun(hints);
+        this.afterRun(hints);
         hints.stepFinished(this);
     }
 
@@ -180,7 +180,7 @@ public abstract class AbstractBenchmarkStep<T extends ExecutionContext, R extend
 
     }
 
-    protected final void runBody(T hints) {
+    protected final void runWarmupPhase(T hints) {
         if(!this.isComposite()) {
             hints.warmupStarted(this);
         }
@@ -219,8 +219,8 @@ public abstract class AbstractBenchmarkStep<T extends ExecutionContext, R extend
     }
 
     /**
-     * Order is beginRun, runBody, measure, with finishRun always last. Exceptions are wrapped in
-     * BenchmarkException.
+     * Order is beginRun, runWarmupPhase, measure, with finishRun always last. Exceptions are wrapped
+     * in BenchmarkException.
      */
     @Override
     public final R execute(T hints) {
@@ -230,7 +230,7 @@ public abstract class AbstractBenchmarkStep<T extends ExecutionContext, R extend
 
                 R e;
                 try {
-                    this.runBody(hints);
+                    this.runWarmupPhase(hints);
                     e = this.measure(hints);
                 } finally {
                     this.finishRun(hints);
@@ -256,7 +256,7 @@ public abstract class AbstractBenchmarkStep<T extends ExecutionContext, R extend
 
                 R e;
                 try {
-                    this.runConcurrent(hints, executor, numThreads);
+                    this.runWarmupConcurrently(hints, executor, numThreads);
                     e = this.runMeasured(hints, executor, numThreads, numRuns);
                 } finally {
                     // An exception thrown from tearDown replaces any exception thrown while
@@ -311,14 +311,14 @@ public abstract class AbstractBenchmarkStep<T extends ExecutionContext, R extend
     }
 
     @Override
-    public final void setVerbose(boolean flag) {
-        // Writes the config's finished flag, which isDone and getStepCount read.
-        this.getConfig().setFinished(flag);
+    public final void setEnabled(boolean flag) {
+        // Writes the config's enabled flag, which isEnabled and getStepCount read.
+        this.getConfig().setEnabled(flag);
     }
 
     @Override
-    public final boolean isDone() {
-        return this.getConfig().isFinished();
+    public final boolean isEnabled() {
+        return this.getConfig().isEnabled();
     }
 
     public ScoreListener getListener() {
@@ -346,7 +346,7 @@ public abstract class AbstractBenchmarkStep<T extends ExecutionContext, R extend
     @Override
     public int getStepCount() {
         // A leaf counts as one step only while its config is finished.
-        return this.isDone()?1:0;
+        return this.isEnabled()?1:0;
     }
 
     public void setWarmupCount(int warmupCount) {
@@ -369,7 +369,7 @@ public abstract class AbstractBenchmarkStep<T extends ExecutionContext, R extend
 
     @Override
     public void reset() {
-        // Discards the old config, including the flag written by setVerbose.
+        // Discards the old config, including the flag written by setEnabled.
         this.config = this.createConfig();
     }
 

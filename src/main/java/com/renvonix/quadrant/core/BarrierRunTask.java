@@ -14,9 +14,9 @@ class BarrierRunTask implements Callable<Object> {
 
 	@Override public Object call() throws InterruptedException, BrokenBarrierException {
 		try {
-			// Awaiting in finally means the barrier is reached even if beforeRun throws, so the
+			// Awaiting in finally means the barrier is reached even if afterRun throws, so the
 			// other parties are not left waiting.
-			benchmark.beforeRun(context);
+			benchmark.afterRun(context);
 		} finally {
 			benchmark.barrier.await();
 		}

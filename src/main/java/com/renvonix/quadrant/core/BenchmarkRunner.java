@@ -15,7 +15,7 @@ public class BenchmarkRunner<T extends ExecutionContext, R extends Result> imple
     }
 
     @Override
-    public ResultProvider<R> createRunner(T context) {
+    public ResultProvider<R> execute(T context) {
         // Progress is reset and the total set before executing, so the completed and total counts
         // cover only this run.
         context.setCompletedSteps(0);

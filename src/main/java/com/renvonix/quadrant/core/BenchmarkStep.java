@@ -3,7 +3,7 @@ package com.renvonix.quadrant.core;
 import java.util.List;
 
 public interface BenchmarkStep<T extends ExecutionContext, R extends Result> {
-	ResultProvider<R> createRunner(T context);
+	ResultProvider<R> execute(T context);
 
 	boolean isReady();
 

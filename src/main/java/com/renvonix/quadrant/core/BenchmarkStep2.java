@@ -29,9 +29,9 @@ public interface BenchmarkStep2<T extends ExecutionContext, R extends Result, C 
 
     void setConfig(C config);
 
-    void setVerbose(boolean flag);
+    void setEnabled(boolean flag);
 
-    boolean isDone();
+    boolean isEnabled();
 
     boolean isComposite();
 

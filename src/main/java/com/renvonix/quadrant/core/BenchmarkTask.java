@@ -18,11 +18,12 @@ public abstract class BenchmarkTask extends AbstractModule implements Logging {
 
 	@Override
 	public void configure() {
-		// createTask is called once here, and its provider is bound in Guice's Singleton scope.
-		bind(QuadrantBenchmark.class).toProvider(createTask()).in(Singleton.class);
+		// createBenchmarkProvider is called once here, and its provider is bound in Guice's Singleton
+		// scope.
+		bind(QuadrantBenchmark.class).toProvider(createBenchmarkProvider()).in(Singleton.class);
 	}
 
-	public abstract Provider<QuadrantBenchmark> createTask();
+	public abstract Provider<QuadrantBenchmark> createBenchmarkProvider();
 
 	@Override
 	public Logger logger() {

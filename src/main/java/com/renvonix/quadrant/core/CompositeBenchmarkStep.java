@@ -62,7 +62,7 @@ public class CompositeBenchmarkStep<T extends ExecutionContext, R extends Result
         stepResults.clear();
         for (BenchmarkStep2 step : steps) {
             // Only children marked done run; the others leave no result.
-            if (!step.isDone()) {
+            if (!step.isEnabled()) {
                 continue;
             }
             final Result result = step.execute(hints);
@@ -100,7 +100,7 @@ public class CompositeBenchmarkStep<T extends ExecutionContext, R extends Result
     public int getStepCount() {
         int sum = 0;
         // A group that is not marked done contributes 0, even if its children are done.
-        if (isDone()) {
+        if (isEnabled()) {
             for (BenchmarkStep2<T, R, ?> step : steps) {
                 sum += step.getStepCount();
             }

@@ -2,17 +2,17 @@ package com.renvonix.quadrant.core;
 
 public class DefaultTaskState implements Finishable {
 	/**
-	 * Starts as true, so isFinished returns true until it is set otherwise.
+	 * Starts as true, so isEnabled returns true until it is set otherwise.
 	 */
 	private boolean enabled = true;
 	
 	@Override
-	public void setFinished(boolean finished) {
-		enabled = finished;
+	public void setEnabled(boolean enabled) {
+		this.enabled = enabled;
 	}
 
 	@Override
-	public boolean isFinished() {
+	public boolean isEnabled() {
 		return enabled;
 	}
 }

@@ -94,9 +94,9 @@ public class ExecutorBenchmark<T extends ExecutionContext> extends CompositeBenc
 	}
 
 	@Override
-	public void beforeRun(final ExecutionContext context) throws InterruptedException {
+	public void afterRun(final ExecutionContext context) throws InterruptedException {
 		// An executor left from an earlier run is shut down, given up to 5 seconds to finish, then
-		// dropped. The parent's beforeRun still runs if the wait is interrupted.
+		// dropped. The parent's afterRun still runs if the wait is interrupted.
 		try {
 			if (getExecutor() != null) {
 				getExecutor().shutdown();
@@ -104,7 +104,7 @@ public class ExecutorBenchmark<T extends ExecutionContext> extends CompositeBenc
 				setExecutor(null);
 			}
 		} finally {
-			super.beforeRun(context);
+			super.afterRun(context);
 		}
 	}
 

@@ -3,19 +3,19 @@ package com.renvonix.quadrant.core;
 import java.io.Serializable;
 
 /**
- * Interface allowing an object to report the completion of a task.
+ * Interface allowing an object to report whether its step is enabled, i.e. checked to run.
  */
 public interface Finishable extends Serializable {
 	/**
-	 * Flags the object as completed.
+	 * Flags the step as enabled.
 	 * 
-	 * @param finished
+	 * @param enabled
 	 *            New value for the flag.
 	 */
-	void setFinished(boolean finished);
+	void setEnabled(boolean enabled);
 
 	/**
-	 * @return True if completed.
+	 * @return True if enabled.
 	 */
-	boolean isFinished();
+	boolean isEnabled();
 }

@@ -16,7 +16,7 @@ public final class FutureScoreMapper extends Function1 implements SerializableMa
      * Blocks until the future completes and converts its value to a long. A failure or an
      * interrupt is rethrown unchecked, without unwrapping the ExecutionException.
      */
-    public final long awaitScore(Future<Object> future) {
+    public final long awaitLoopCount(Future<Object> future) {
         try {
             return Boxes.unboxLong(future.get());
         } catch (Throwable thrown) {
@@ -27,7 +27,7 @@ public final class FutureScoreMapper extends Function1 implements SerializableMa
     @Override
     public final /* long */ Object apply(/* Future[Object] */ Object future) {
         // Untyped entry point. It casts the argument to a Future and hands back the awaited score.
-        return Boxes.boxLong(awaitScore((Future<Object>) future));
+        return Boxes.boxLong(awaitLoopCount((Future<Object>) future));
     }
 
     // rethrows checked exceptions without declaring them

@@ -7,15 +7,15 @@ public class QuadrantFactory extends BenchmarkTask {
 	 * @return The suite.
 	 */
 	@Override
-	public Provider<QuadrantBenchmark> createTask() {
+	public Provider<QuadrantBenchmark> createBenchmarkProvider() {
 		// BenchmarkTask.configure binds this provider in Guice's Singleton scope for QuadrantBenchmark.
-		return createRunner();
+		return createSuite();
 	}
 
 	/**
 	 * @return The suite.
 	 */
-	public GraphicsBenchmarkSuite createRunner() {
+	public GraphicsBenchmarkSuite createSuite() {
 		return new GraphicsBenchmarkSuite();
 	}
 }

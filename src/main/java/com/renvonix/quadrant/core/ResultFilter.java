@@ -14,7 +14,7 @@ public final class ResultFilter extends OneArgFunction implements SerializableFu
 	 * Keeps only steps that report themselves as enabled.
 	 */
 	public final boolean matches(BenchmarkStep2 step) {
-		return step.isDone();
+		return step.isEnabled();
 	}
 
 	@Override public final Object apply(Object param) {

@@ -62,9 +62,9 @@ public class SimpleExecutionContext implements ExecutionContext {
 	}
 
 	/**
-	 * Sets the completion flag.
+	 * Sets the cancellation flag.
 	 */
-	public void markFinished() {
+	public void cancel() {
 		// The flag only goes from false to true; nothing here clears it.
 		finished = true;
 	}

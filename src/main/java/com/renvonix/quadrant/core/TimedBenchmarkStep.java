@@ -21,7 +21,7 @@ public abstract class TimedBenchmarkStep<T extends ExecutionContext, C extends F
     @Override
     public ScoreSource score(TimingResult time) {
         // a run as fast as the reference time scores 200
-        ScoreCard result = new ScoreCard(200.0F * referenceTime / time.getStartNanos(), this);
+        ScoreCard result = new ScoreCard(200.0F * referenceTime / time.getTotalTime(), this);
         getListener().onTimeScored(time, referenceTime, result);
         return result;
     }

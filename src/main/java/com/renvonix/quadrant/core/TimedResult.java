@@ -6,8 +6,7 @@ import unnamed.Predefs;
 
 /**
  * Holds a reading time and a total time; the one-argument constructor sets both to the same value.
- * getStartNanos returns the total time and getEndNanos the reading time. Only the total is
- * exported to SimpleResult.
+ * Only the total is exported to SimpleResult.
  */
 public class TimedResult extends AbstractResult implements TimingResult {
     private final long readingTime;
@@ -24,26 +23,18 @@ public class TimedResult extends AbstractResult implements TimingResult {
     }
 
     @Override
-    public long getStartNanos() {
-        return getTotalTime();
-    }
-
-    @Override
-    public long getEndNanos() {
-        return getReadingTime();
-    }
-
-    @Override
     public SimpleResult toSimpleResult() {
         SimpleResult result = new SimpleResult(this.getRootBenchmark().getName());
         result.setExecutionTime(Predefs.INSTANCE.long2Long(getTotalTime()));
         return result;
     }
 
+    @Override
     public long getReadingTime() {
         return readingTime;
     }
 
+    @Override
     public long getTotalTime() {
         return totalTime;
     }

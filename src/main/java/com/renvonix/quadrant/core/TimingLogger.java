@@ -34,7 +34,7 @@ public class TimingLogger implements ScoreListener {
         // The result's end value is printed as "ms" as it stands. The reference time is printed
         // unchanged too.
         return String.format("%s executed in %d ms, reference time: %d ms, score: %d",
-                time.getRootBenchmark().getName(), time.getEndNanos(), reference, source.getScore());
+                time.getRootBenchmark().getName(), time.getReadingTime(), reference, source.getScore());
     }
 
     protected String formatAggregateMessage(ScoreCard result) {

@@ -2,9 +2,9 @@ package com.renvonix.quadrant.core;
 
 public interface TimingResult extends Result {
 	/**
-	 * Both values are in nanoseconds; the elapsed time is end minus start.
+	 * Both values are times per run, in milliseconds.
 	 */
-	long getStartNanos();
+	long getTotalTime();
 
-	long getEndNanos();
+	long getReadingTime();
 }

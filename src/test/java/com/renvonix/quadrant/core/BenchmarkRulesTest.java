@@ -36,15 +36,15 @@ public class BenchmarkRulesTest {
     public void uncheckedStepsAreSkippedAndTheCpuPoolHasTheConfiguredThreads() {
         final BenchmarkStep2 checksum = cpu.findStep("benchmark_cpu_checksum");
         for (BenchmarkStep2 group : groups.subList(1, 5)) {
-            group.setVerbose(false);
+            group.setEnabled(false);
         }
         for (BenchmarkStep2 leaf : (List<BenchmarkStep2>) cpu.getSteps()) {
-            leaf.setVerbose(leaf == checksum);
+            leaf.setEnabled(leaf == checksum);
         }
         ((ThreadConfig) cpu.getConfig()).setIterations(3);
         final List<Integer> pools = new ArrayList<Integer>();
 
-        ResultProvider results = benchmark.createRunner(new AndroidEnvironment(app) {
+        ResultProvider results = benchmark.execute(new AndroidEnvironment(app) {
             @Override
             public void stepStarted(BenchmarkStep2<?, ?, ?> step) {
                 if (step == checksum) {
@@ -93,7 +93,7 @@ public class BenchmarkRulesTest {
             @Override
             public void stepFinished(BenchmarkStep2<?, ?, ?> step) {
                 if (step == first) {
-                    markFinished();
+                    cancel();
                 }
             }
         });
@@ -101,7 +101,7 @@ public class BenchmarkRulesTest {
         assertNull(ioResults.selectResult((BenchmarkStep2) io.getSteps().get(1)));
 
         AndroidEnvironment cancelled = new AndroidEnvironment(app);
-        cancelled.markFinished();
+        cancelled.cancel();
         ResultProvider cpuResults = (ResultProvider) cpu.execute(cancelled);
         assertNull(cpuResults.selectResult(cpu.findStep("benchmark_cpu_checksum")));
     }
@@ -111,6 +111,6 @@ public class BenchmarkRulesTest {
         ((Timed) cpu.getConfig()).setElapsed(300);
         FutureTask<Object> loops = new FutureTask<Object>(new BusyLoopCallable(new TimedTask(cpu, Clock.now())));
         loops.run();
-        assertTrue(new FutureScoreMapper(cpu).awaitScore(loops) > Integer.MAX_VALUE);
+        assertTrue(new FutureScoreMapper(cpu).awaitLoopCount(loops) > Integer.MAX_VALUE);
     }
 }

@@ -28,7 +28,7 @@ public class QuadrantBenchmarkTest {
         Application app = RuntimeEnvironment.getApplication();
         QuadrantBenchmark benchmark = ((RoboApplication) app).getInjector().getInstance(QuadrantBenchmark.class);
 
-        ResultProvider<Result> results = benchmark.createRunner(new AndroidEnvironment(app));
+        ResultProvider<Result> results = benchmark.execute(new AndroidEnvironment(app));
         BenchmarkScore score = benchmark.createScore(results);
 
         int sum = 0;

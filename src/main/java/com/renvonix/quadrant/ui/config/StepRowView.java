@@ -37,9 +37,9 @@ public class StepRowView extends LinearLayout {
         this.checkBox = new CheckBox(context);
         getCheckBox().setText(step.getDisplayName());
         getCheckBox().setTextAppearance(context, android.R.style.TextAppearance_Large);
-        // The initial check state comes from isDone(), while CheckedChangeHandler writes changes
-        // through setVerbose().
-        getCheckBox().setChecked(step.isDone());
+        // The initial check state comes from isEnabled(), while CheckedChangeHandler writes changes
+        // through setEnabled().
+        getCheckBox().setChecked(step.isEnabled());
         getCheckBox().setOnCheckedChangeListener(ViewListeners.INSTANCE.toCheckedChangeListener(
                 new CheckedChangeHandler(this)));
         getRowLayout().addView(getCheckBox());

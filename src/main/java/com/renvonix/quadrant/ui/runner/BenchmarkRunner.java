@@ -38,7 +38,7 @@ public class BenchmarkRunner {
         progress.show();
         final AndroidEnvironment environment = contexts.createContext(activity, progress);
         contexts.getExecutor().execute(() -> {
-            final ResultProvider<Result> results = benchmark.createRunner(environment);
+            final ResultProvider<Result> results = benchmark.execute(environment);
             activity.runOnUiThread(() -> {
                 progress.dismiss();
                 contexts.shutdown();
