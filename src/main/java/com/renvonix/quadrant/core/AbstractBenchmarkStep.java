@@ -81,21 +81,21 @@ public abstract class AbstractBenchmarkStep<T extends ExecutionContext, R extend
         return Math.max(numThreads, 8);
     }
 
-    protected void afterRun(T hints) throws InterruptedException {
+    protected void afterRun(T context) throws InterruptedException {
     }
 
     protected abstract C createConfig();
 
-    protected final void runWarmupConcurrently(T hints, ExecutorService executor, int numThreads) throws InterruptedException, ExecutionException {
+    protected final void runWarmupConcurrently(T context, ExecutorService executor, int numThreads) throws InterruptedException, ExecutionException {
         int totalThreads = this.minThreads(numThreads);
         // Composite steps report no warmup events; their children report their own.
         if(!this.isComposite()) {
-            hints.warmupStarted(this);
+            context.warmupStarted(this);
         }
 
-        this.submitAll(executor, totalThreads, new ScaledTask(this, hints, totalThreads));
+        this.submitAll(executor, totalThreads, new ScaledTask(this, context, totalThreads));
         if(!this.isComposite()) {
-            hints.warmupFinished(this);
+            context.warmupFinished(this);
         }
 
     }
@@ -104,13 +104,13 @@ public abstract class AbstractBenchmarkStep<T extends ExecutionContext, R extend
      * The elapsed time covers submission, every task finishing, the measurement callbacks and
      * countIteration. It is passed together with numRuns.
      */
-    protected final R runMeasured(T hints, ExecutorService executor, int numThreads, int numRuns) throws InterruptedException, ExecutionException {
+    protected final R runMeasured(T context, ExecutorService executor, int numThreads, int numRuns) throws InterruptedException, ExecutionException {
         int totalThreads = this.minThreads(numThreads);
         long submitStart = Clock.now();
-        hints.measurementStarted(this);
-        this.submitAll(executor, totalThreads, new LoopTask(this, numRuns, totalThreads, hints));
-        hints.measurementFinished(this);
-        this.countIteration(hints);
+        context.measurementStarted(this);
+        this.submitAll(executor, totalThreads, new LoopTask(this, numRuns, totalThreads, context));
+        context.measurementFinished(this);
+        this.countIteration(context);
         long submitElapsed = Clock.now() - submitStart;
         if(!this.isComposite()) {
         }
@@ -123,71 +123,71 @@ public abstract class AbstractBenchmarkStep<T extends ExecutionContext, R extend
     /**
      * The sequential path counts as one run, so the whole loop time becomes the per-run time.
      */
-    protected final R finalizeResult(long elapsedNanos) {
-        return this.createResult(elapsedNanos, 1);
+    protected final R finalizeResult(long elapsedMillis) {
+        return this.createResult(elapsedMillis, 1);
     }
 
-    protected void countIteration(T hints) {
+    protected void countIteration(T context) {
         // Advances progress by one per measurement. Composite steps override this to do nothing.
-        hints.setCompletedSteps(hints.getCompletedSteps() + 1);
+        context.setCompletedSteps(context.getCompletedSteps() + 1);
     }
 
-    protected void runIteration(T hints) {
-        this.runOnce(hints);
+    protected void runIteration(T context) {
+        this.runOnce(context);
     }
 
-    protected abstract void runOnce(T hints);
+    protected abstract void runOnce(T context);
 
-    protected final void prepare(T hints, ExecutorService executor, int numThreads) throws InterruptedException, ExecutionException {
-        hints.stepStarted(this);
+    protected final void prepare(T context, ExecutorService executor, int numThreads) throws InterruptedException, ExecutionException {
+        context.stepStarted(this);
         // The barrier exists only after run creates it, so prepare and tearDown must only be
         // reached through run.
         this.barrier.reset();
-        this.submitAll(executor, numThreads, new BarrierFailTask(this, hints));
+        this.submitAll(executor, numThreads, new BarrierFailTask(this, context));
     }
 
     /**
      * Called from a finally block, so stepFinished is reported even when warmup or measuring
      * throws. It is skipped only if afterRun throws.
      */
-    protected void finishRun(T hints) throws InterruptedException {
-        this.afterRun(hints);
-        hints.stepFinished(this);
+    protected void finishRun(T context) throws InterruptedException {
+        this.afterRun(context);
+        context.stepFinished(this);
     }
 
-    protected final void beginRun(T hints) throws BenchmarkException {
-        hints.stepStarted(this);
-        this.setup(hints);
+    protected final void beginRun(T context) throws BenchmarkException {
+        context.stepStarted(this);
+        this.setup(context);
     }
 
-    protected final void tearDown(T hints, ExecutorService executor, int numThreads) throws InterruptedException, ExecutionException {
+    protected final void tearDown(T context, ExecutorService executor, int numThreads) throws InterruptedException, ExecutionException {
         this.barrier.reset();
-        this.submitAll(executor, numThreads, new BarrierRunTask(this, hints));
-        hints.stepFinished(this);
+        this.submitAll(executor, numThreads, new BarrierRunTask(this, context));
+        context.stepFinished(this);
     }
 
-    protected void setup(T hints) throws BenchmarkException {
+    protected void setup(T context) throws BenchmarkException {
     }
 
-    protected void warmup(T hints) {
-        this.runWarmup(hints, this.warmupCount);
+    protected void warmup(T context) {
+        this.runWarmup(context, this.warmupCount);
     }
 
-    protected void runWarmup(T hints, int numRuns) {
+    protected void runWarmup(T context, int numRuns) {
         for(int i = 0; i < numRuns; ++i) {
-            this.runOnce(hints);
+            this.runOnce(context);
         }
 
     }
 
-    protected final void runWarmupPhase(T hints) {
+    protected final void runWarmupPhase(T context) {
         if(!this.isComposite()) {
-            hints.warmupStarted(this);
+            context.warmupStarted(this);
         }
 
-        this.warmup(hints);
+        this.warmup(context);
         if(!this.isComposite()) {
-            hints.warmupFinished(this);
+            context.warmupFinished(this);
         }
 
     }
@@ -196,21 +196,21 @@ public abstract class AbstractBenchmarkStep<T extends ExecutionContext, R extend
      * Runs up to loopCount iterations. The elapsed time covers every iteration performed, even
      * when cancellation cuts the loop short.
      */
-    protected final R measure(T hints) {
+    protected final R measure(T context) {
         long submitStart = Clock.now();
-        hints.measurementStarted(this);
+        context.measurementStarted(this);
 
         for(int i = 0; i < this.loopCount; ++i) {
-            this.runIteration(hints);
+            this.runIteration(context);
             // Cancellation is checked after each iteration, so at least one iteration runs when
             // loopCount is positive.
-            if(hints.isCancelled()) {
+            if(context.isCancelled()) {
                 break;
             }
         }
 
-        hints.measurementFinished(this);
-        this.countIteration(hints);
+        context.measurementFinished(this);
+        this.countIteration(context);
         long submitElapsed = Clock.now() - submitStart;
         if(!this.isComposite()) {
         }
@@ -223,20 +223,20 @@ public abstract class AbstractBenchmarkStep<T extends ExecutionContext, R extend
      * in BenchmarkException.
      */
     @Override
-    public final R execute(T hints) {
+    public final R execute(T context) {
         try {
             try {
-                this.beginRun(hints);
+                this.beginRun(context);
 
-                R e;
+                R result;
                 try {
-                    this.runWarmupPhase(hints);
-                    e = this.measure(hints);
+                    this.runWarmupPhase(context);
+                    result = this.measure(context);
                 } finally {
-                    this.finishRun(hints);
+                    this.finishRun(context);
                 }
 
-                return e;
+                return result;
             } catch (Exception ex) {
                 throw BenchmarkException.wrap(ex);
             }
@@ -246,25 +246,25 @@ public abstract class AbstractBenchmarkStep<T extends ExecutionContext, R extend
         }
     }
 
-    public final R run(T hints, ExecutorService executor, int numThreads, int numRuns) {
+    public final R run(T context, ExecutorService executor, int numThreads, int numRuns) {
         try {
             try {
                 // A new barrier is created for each run. It has numThreads parties, matching the
                 // numThreads tasks submitted by prepare and tearDown.
                 this.barrier = new CyclicBarrier(numThreads);
-                this.prepare(hints, executor, numThreads);
+                this.prepare(context, executor, numThreads);
 
-                R e;
+                R result;
                 try {
-                    this.runWarmupConcurrently(hints, executor, numThreads);
-                    e = this.runMeasured(hints, executor, numThreads, numRuns);
+                    this.runWarmupConcurrently(context, executor, numThreads);
+                    result = this.runMeasured(context, executor, numThreads, numRuns);
                 } finally {
                     // An exception thrown from tearDown replaces any exception thrown while
                     // measuring.
-                    this.tearDown(hints, executor, numThreads);
+                    this.tearDown(context, executor, numThreads);
                 }
 
-                return e;
+                return result;
             } catch (Exception ex) {
                 throw BenchmarkException.wrap(ex);
             }

@@ -9,9 +9,9 @@ class BarrierFailTask implements Callable<Object> {
 	final AbstractBenchmarkStep benchmark;
 	final ExecutionContext context;
 
-	BarrierFailTask(AbstractBenchmarkStep b, ExecutionContext c) {
-		this.benchmark = b;
-		this.context = c;
+	BarrierFailTask(AbstractBenchmarkStep benchmark, ExecutionContext context) {
+		this.benchmark = benchmark;
+		this.context = context;
 	}
 
 	@Override public Object call() throws BenchmarkException, InterruptedException, BrokenBarrierException {

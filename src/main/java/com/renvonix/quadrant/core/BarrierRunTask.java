@@ -7,9 +7,9 @@ class BarrierRunTask implements Callable<Object> {
 	final AbstractBenchmarkStep benchmark;
 	final ExecutionContext context;
 
-	BarrierRunTask(AbstractBenchmarkStep b, ExecutionContext c) {
-		this.benchmark = b;
-		this.context = c;
+	BarrierRunTask(AbstractBenchmarkStep benchmark, ExecutionContext context) {
+		this.benchmark = benchmark;
+		this.context = context;
 	}
 
 	@Override public Object call() throws InterruptedException, BrokenBarrierException {

@@ -10,8 +10,8 @@ public abstract class BaseBenchmark<T extends ExecutionContext> extends TimedBen
 		super(id);
 	}
 
-	protected BaseBenchmark(String id, int iterations, int scale) {
-		super(id, iterations, scale);
+	protected BaseBenchmark(String id, int loopCount, int warmupCount) {
+		super(id, loopCount, warmupCount);
 	}
 
 	/**

@@ -34,11 +34,11 @@ import unnamed.qx;
 import unnamed.vA;
 
 /**
- * Registers bindings in configure() and lazily creates the shared value in logger().
+ * Registers bindings in configure() and lazily creates its logger in logger().
  */
 public class BenchmarkModule extends AbstractModule implements Logging {
     public volatile int initState;
-    private Logger value;
+    private Logger logger;
 
     public BenchmarkModule() {
         LoggingSupport.init(this);
@@ -88,15 +88,15 @@ public class BenchmarkModule extends AbstractModule implements Logging {
     @Override
     public Logger logger() {
         // Double-checked initialisation. The volatile initState is read without the lock and
-        // checked again inside it, so LoggingSupport.createLogger(this) runs at most once. value is
-        // written before the flag bit, so a thread that sees the bit also sees value.
+        // checked again inside it, so LoggingSupport.createLogger(this) runs at most once. logger is
+        // written before the flag bit, so a thread that sees the bit also sees logger.
         if ((this.initState & 0x1) == 0)
             synchronized (this) {
                 if ((this.initState & 0x1) == 0) {
-                    this.value = LoggingSupport.createLogger(this);
+                    this.logger = LoggingSupport.createLogger(this);
                     this.initState |= 1;
                 }
             }
-        return this.value;
+        return this.logger;
     }
 }

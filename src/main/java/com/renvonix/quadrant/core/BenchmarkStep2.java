@@ -9,7 +9,7 @@ import java.util.List;
 public interface BenchmarkStep2<T extends ExecutionContext, R extends Result, C extends Finishable> {
     ScoreSource score(R result);
 
-    R execute(T hints);
+    R execute(T context);
 
     boolean isVisible();
 

@@ -7,20 +7,20 @@ import unnamed.Lists;
 
 public abstract class BenchmarkSuite extends BenchmarkDefinition {
 	@Inject
-	private final CpuInfoSource config = null;
+	private final CpuInfoSource cpuInfoSource = null;
 
-	private CpuInfoSource getConfig() {
-		return config;
+	private CpuInfoSource getCpuInfoSource() {
+		return cpuInfoSource;
 	}
 
 	/**
-	 * getConfig().getCpuInfo() must be non-null, or building throws. Sizes differ per subtest: V uses
-	 * 1024, W uses 512, and the rest use 2048.
+	 * getCpuInfoSource().getCpuInfo() must be non-null, or building throws. Sizes differ per
+	 * subtest: V uses 1024, W uses 512, and the rest use 2048.
 	 */
 	@Override public BenchmarkStep2<ExecutionContext, Result, Finishable> createCpuStep() {
 		return Singleton.instance.cast(new ExecutorBenchmark<>(
 				"benchmark_cpu",
-				getConfig().getCpuInfo().getCores(),
+				getCpuInfoSource().getCpuInfo().getCores(),
 				Lists.INSTANCE.of(new BenchmarkStep2[]{
 						new CpuSubtestV(this).withSize(1024),
 						new CpuSubtestB(this).withSize(2048),

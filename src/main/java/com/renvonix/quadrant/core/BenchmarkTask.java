@@ -10,7 +10,7 @@ import unnamed.LoggingSupport;
 
 public abstract class BenchmarkTask extends AbstractModule implements Logging {
 	public volatile int state;
-	private Logger lock;
+	private Logger logger;
 
 	{
 		LoggingSupport.init(this);
@@ -31,11 +31,11 @@ public abstract class BenchmarkTask extends AbstractModule implements Logging {
 		if ((state & 1) == 0) {
 			synchronized (this) {
 				if ((state & 1) == 0) {
-					lock = LoggingSupport.createLogger(this);
+					logger = LoggingSupport.createLogger(this);
 					state = state | 1;
 				}
 			}
 		}
-		return lock;
+		return logger;
 	}
 }

@@ -22,7 +22,7 @@ public final class BusyLoopCallable implements Callable<Object> {
 		// The clock is checked only between blocks of 10,000,000 increments, so a run overshoots
 		// the duration by up to one block and the count is always a multiple of 10,000,000. It
 		// returns 0 if the duration has already passed. The config must implement Timed.
-		while (Clock.now() - timedTask.startTime < ((Timed) timedTask.getContext().getConfig()).getElapsed()) {
+		while (Clock.now() - timedTask.startTime < ((Timed) timedTask.getBenchmark().getConfig()).getElapsed()) {
 			for (int i = 0; i < 10000000; i++) {
 				loopCount++;
 			}

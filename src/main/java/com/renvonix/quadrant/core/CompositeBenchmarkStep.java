@@ -52,12 +52,12 @@ public class CompositeBenchmarkStep<T extends ExecutionContext, R extends Result
     }
 
     @Override
-    public ResultProvider<R> createResult(long elapsedNanos, int numRuns) {
+    public ResultProvider<R> createResult(long elapsedMillis, int numRuns) {
         return new CompositeResult<R>(this, stepResults);
     }
 
     @Override
-    protected void runOnce(final ExecutionContext hints) {
+    protected void runOnce(final ExecutionContext context) {
         // Cleared so that results from an earlier run do not carry over.
         stepResults.clear();
         for (BenchmarkStep2 step : steps) {
@@ -65,10 +65,10 @@ public class CompositeBenchmarkStep<T extends ExecutionContext, R extends Result
             if (!step.isEnabled()) {
                 continue;
             }
-            final Result result = step.execute(hints);
+            final Result result = step.execute(context);
             ((Map) stepResults).put(step, result);
             // Cancellation stops the group after the current child.
-            if (hints.isCancelled()) {
+            if (context.isCancelled()) {
                 break;
             }
         }
@@ -83,7 +83,7 @@ public class CompositeBenchmarkStep<T extends ExecutionContext, R extends Result
     }
 
     @Override
-    protected void warmup(ExecutionContext hints) {
+    protected void warmup(ExecutionContext context) {
         // no warmup for the group itself
     }
 
@@ -93,7 +93,7 @@ public class CompositeBenchmarkStep<T extends ExecutionContext, R extends Result
     }
 
     @Override
-    protected final void countIteration(ExecutionContext hints) {
+    protected final void countIteration(ExecutionContext context) {
     }
 
     @Override
@@ -117,8 +117,8 @@ public class CompositeBenchmarkStep<T extends ExecutionContext, R extends Result
     public List<BenchmarkStep2<T, ?, ?>> getSteps() {
         // Returns a new list each time.
         final List<BenchmarkStep2<T, ?, ?>> result = new ArrayList<>();
-        for (BenchmarkStep2<T, R, ?> step2 : steps) {
-            result.add(step2);
+        for (BenchmarkStep2<T, R, ?> step : steps) {
+            result.add(step);
         }
         return result;
     }

@@ -27,7 +27,7 @@ public final class CpuWarmupMessage extends AbstractNullaryFunction implements S
         return describe();
     }
 
-    public CpuWarmupMessage(ExecutorBenchmark $outer, long startTime) {
+    public CpuWarmupMessage(ExecutorBenchmark benchmark, long startTime) {
         super();
         this.startTime = startTime;
     }

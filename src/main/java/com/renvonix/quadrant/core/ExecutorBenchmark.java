@@ -20,17 +20,17 @@ import unnamed.TypeManifests;
 
 public class ExecutorBenchmark<T extends ExecutionContext> extends CompositeBenchmarkStep implements Logging {
 	private final int threadCount;
-	private final Sequence<BenchmarkStep2<T, TimingResult, ? extends Finishable>> factory;
-	private Logger executionTask;
+	private final Sequence<BenchmarkStep2<T, TimingResult, ? extends Finishable>> benchmarks;
+	private Logger logger;
 	public volatile int state;
 	private ExecutorService executor;
 
-	public ExecutorBenchmark(final String label, final int threadCount, final Sequence<BenchmarkStep2<T, TimingResult, ? extends Finishable>> factory) {
+	public ExecutorBenchmark(final String label, final int threadCount, final Sequence<BenchmarkStep2<T, TimingResult, ? extends Finishable>> benchmarks) {
 		// The benchmark sequence is copied into an array for the parent step. The same sequence is
 		// kept for run().
-		super(label, (BenchmarkStep2[]) factory.toArray(TypeManifests.INSTANCE.parameterized(BenchmarkStep2.class, AnyTypeManifest.INSTANCE, Predefs.INSTANCE.wrapArray(new TypeManifest[] { TypeManifests.INSTANCE.of(TimingResult.class), AnyTypeManifest.INSTANCE }))));
+		super(label, (BenchmarkStep2[]) benchmarks.toArray(TypeManifests.INSTANCE.parameterized(BenchmarkStep2.class, AnyTypeManifest.INSTANCE, Predefs.INSTANCE.wrapArray(new TypeManifest[] { TypeManifests.INSTANCE.of(TimingResult.class), AnyTypeManifest.INSTANCE }))));
 		this.threadCount = threadCount;
-		this.factory = factory;
+		this.benchmarks = benchmarks;
 		LoggingSupport.init(this);
 		// The config must stay a TestRun, because warmup and measureAndCollect cast it to TestRun
 		// and ThreadConfig.
@@ -58,7 +58,7 @@ public class ExecutorBenchmark<T extends ExecutionContext> extends CompositeBenc
 	public void runOnce(final ExecutionContext context) {
 		// Results from an earlier run are dropped before the filtered benchmarks record new ones.
 		stepResults.clear();
-		((FilterMonadic) factory.withFilter(new ResultFilter(this))).foreach(new ResultRecorder(this, context));
+		((FilterMonadic) benchmarks.withFilter(new ResultFilter(this))).foreach(new ResultRecorder(this, context));
 	}
 
 	/**
@@ -126,12 +126,12 @@ public class ExecutorBenchmark<T extends ExecutionContext> extends CompositeBenc
 		if ((state & 1) == 0) {
 			synchronized (this) {
 				if ((state & 1) == 0) {
-					executionTask = LoggingSupport.createLogger(this);
+					logger = LoggingSupport.createLogger(this);
 					state = state | 1;
 				}
 			}
 		}
-		return executionTask;
+		return logger;
 	}
 
 	/**

@@ -20,7 +20,7 @@ public final class ExecutorCreatedMessage extends AbstractNullaryFunction implem
         return describe();
     }
 
-    public ExecutorCreatedMessage(ExecutorFactory $outer, long startTime) {
+    public ExecutorCreatedMessage(ExecutorFactory provider, long startTime) {
         super();
         this.startTime = startTime;
     }

@@ -12,22 +12,22 @@ public abstract class FloatBenchmark<T extends ExecutionContext, C extends Finis
 		super(id);
 	}
 
-	protected FloatBenchmark(String id, int iterations, int scale) {
-		super(id, iterations, scale);
+	protected FloatBenchmark(String id, int loopCount, int warmupCount) {
+		super(id, loopCount, warmupCount);
 	}
 
-	@Override protected FloatResult createResult(long startNanos, int loops) {
+	@Override protected FloatResult createResult(long elapsedMillis, int numRuns) {
 		// Returns lastResult as it stands; finishRun sets it to null before calling
 		// super.finishRun.
 		return lastResult;
 	}
 
-	@Override public ScoreSource score(FloatResult score) {
+	@Override public ScoreSource score(FloatResult result) {
 		// Example: max score 50 with scale 4 gives 200 * 50 / 4 = 2500. A zero scale gives
 		// infinity, or NaN when the max score is also zero.
-		float normalized = 200f * score.getMaxScore() / getScale();
+		float normalized = 200f * result.getMaxScore() / getScale();
 		ScoreCard assigned = new ScoreCard(normalized, this);
-		getListener().onRateScored(score, this.scale, assigned);
+		getListener().onRateScored(result, this.scale, assigned);
 		return assigned;
 	}
 

@@ -9,7 +9,7 @@ import unnamed.SerializableMarker;
 public final class FutureScoreMapper extends Function1 implements SerializableMarker {
     public static final long SERIAL_VERSION_UID = 0L;
 
-    public FutureScoreMapper(ExecutorBenchmark $outer) {
+    public FutureScoreMapper(ExecutorBenchmark benchmark) {
     }
 
     /**

@@ -11,11 +11,11 @@ class LoopTask implements Callable<Object> {
 	final int divisor;
 	final ExecutionContext context;
 
-	LoopTask(AbstractBenchmarkStep b, int iter, int div, ExecutionContext c) {
-		this.benchmark = b;
-		this.iterations = iter;
-		this.divisor = div;
-		this.context = c;
+	LoopTask(AbstractBenchmarkStep benchmark, int iterations, int divisor, ExecutionContext context) {
+		this.benchmark = benchmark;
+		this.iterations = iterations;
+		this.divisor = divisor;
+		this.context = context;
 	}
 
 	@Override public Object call() {

@@ -6,17 +6,17 @@ import unnamed.SerializableFunction;
 
 public final class PoolSizeMessage extends NoArgFunction implements SerializableFunction {
 	public static final long DEFAULT_ID = 0;
-	private final ExecutorBenchmark context;
+	private final ExecutorBenchmark benchmark;
 
-	public PoolSizeMessage(ExecutorBenchmark runContext) {
-		if (runContext == null) throw new NullPointerException();
-		this.context = runContext;
+	public PoolSizeMessage(ExecutorBenchmark benchmark) {
+		if (benchmark == null) throw new NullPointerException();
+		this.benchmark = benchmark;
 	}
 
 	public final String getMessage() {
 		// The config must implement ThreadConfig; e.g. a count of 4 gives "Creating a pool of 4
 		// thread(s)".
-		return String.format("Creating a pool of %d thread(s)", Boxes.boxInt(((ThreadConfig) context.getConfig()).getThreadCount()));
+		return String.format("Creating a pool of %d thread(s)", Boxes.boxInt(((ThreadConfig) benchmark.getConfig()).getThreadCount()));
 	}
 
 	@Override public final Object apply() {

@@ -6,24 +6,24 @@ import unnamed.Unit;
 
 public final class ResultRecorder extends OneArgFunction implements SerializableFunction {
 	public static final long DEFAULT_ID = 0;
-	private final ExecutorBenchmark config;
+	private final ExecutorBenchmark benchmark;
 	private final ExecutionContext executionContext;
 
-	public ResultRecorder(ExecutorBenchmark config, ExecutionContext executionContext) {
-		// Fails fast on a null config; the execution context is not checked.
-		if (config == null) throw new NullPointerException();
-		this.config = config;
+	public ResultRecorder(ExecutorBenchmark benchmark, ExecutionContext executionContext) {
+		// Fails fast on a null benchmark; the execution context is not checked.
+		if (benchmark == null) throw new NullPointerException();
+		this.benchmark = benchmark;
 		this.executionContext = executionContext;
 	}
 
 	/**
 	 * When cancelled, nothing runs and Unit.VALUE is returned. Otherwise the step must be an
-	 * AbstractBenchmarkStep and the config must implement both ThreadConfig and IterationState, or a
+	 * AbstractBenchmarkStep and the benchmark must implement both ThreadConfig and IterationState, or a
 	 * ClassCastException follows; the return value is whatever stepResults.put returns.
 	 */
 	public final Object runAndRecord(BenchmarkStep2 step) {
 		if (executionContext.isCancelled()) return Unit.VALUE;
-		else return config.stepResults.put(step, ((AbstractBenchmarkStep) step).run(executionContext, config.getExecutor(), ((ThreadConfig) config.getConfig()).getThreadCount(), ((IterationState) config.getConfig()).getLoopCount()));
+		else return benchmark.stepResults.put(step, ((AbstractBenchmarkStep) step).run(executionContext, benchmark.getExecutor(), ((ThreadConfig) benchmark.getConfig()).getThreadCount(), ((IterationState) benchmark.getConfig()).getLoopCount()));
 	}
 
 	@Override public final Object apply(Object param) {

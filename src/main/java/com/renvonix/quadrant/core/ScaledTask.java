@@ -7,10 +7,10 @@ class ScaledTask implements Callable<Object> {
 	final ExecutionContext context;
 	final int divisor;
 
-	ScaledTask(AbstractBenchmarkStep b, ExecutionContext c, int d) {
-		this.benchmark = b;
-		this.context = c;
-		this.divisor = d;
+	ScaledTask(AbstractBenchmarkStep benchmark, ExecutionContext context, int divisor) {
+		this.benchmark = benchmark;
+		this.context = context;
+		this.divisor = divisor;
 	}
 
 	@Override public Object call() {

@@ -14,7 +14,7 @@ public final class ScoreReportProvider implements Provider {
 	private final ResultSource resultSource;
 
 
-	public ScoreReportProvider(BenchmarkModule fd) {
+	public ScoreReportProvider(BenchmarkModule module) {
 		super();
 		resultSource = null;
 	}

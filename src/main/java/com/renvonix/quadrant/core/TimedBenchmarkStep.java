@@ -12,10 +12,10 @@ public abstract class TimedBenchmarkStep<T extends ExecutionContext, C extends F
     }
 
     @Override
-    public TimingResult createResult(long elapsedNanos, int numRuns) {
+    public TimingResult createResult(long elapsedMillis, int numRuns) {
         // Gives the per-run time, e.g. 1,000,000 elapsed over 4 runs gives 250,000. The same value
         // fills both times of the result.
-        return new TimedResult(this, Math.round((float) elapsedNanos / numRuns));
+        return new TimedResult(this, Math.round((float) elapsedMillis / numRuns));
     }
 
     @Override
@@ -35,10 +35,10 @@ public abstract class TimedBenchmarkStep<T extends ExecutionContext, C extends F
      * and a warmup of 10 becomes 5. The ratio reads the old loop count, so it must be computed
      * before setLoopCount.
      */
-    public BenchmarkStep2<T, TimingResult, C> scaleLoopCount(int i) {
-        final float ratio = (float)i / getLoopCount();
+    public BenchmarkStep2<T, TimingResult, C> scaleLoopCount(int loopCount) {
+        final float ratio = (float)loopCount / getLoopCount();
         referenceTime = Math.round(referenceTime * ratio);
-        setLoopCount(i);
+        setLoopCount(loopCount);
         setWarmupCount(Math.round(ratio * getWarmupCount()));
         return this;
     }}

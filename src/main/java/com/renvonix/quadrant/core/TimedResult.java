@@ -12,8 +12,8 @@ public class TimedResult extends AbstractResult implements TimingResult {
     private final long readingTime;
     private final long totalTime;
 
-    public TimedResult(BenchmarkStep2<? extends ExecutionContext, TimingResult, ? extends Finishable> step, long repetitions) {
-        this(step, repetitions, repetitions);
+    public TimedResult(BenchmarkStep2<? extends ExecutionContext, TimingResult, ? extends Finishable> step, long time) {
+        this(step, time, time);
     }
 
     public TimedResult(BenchmarkStep2<? extends ExecutionContext, TimingResult, ? extends Finishable> step, long readingTime, long totalTime) {

@@ -8,24 +8,24 @@ import unnamed.SerializableFunction;
 
 public final class TimedTask extends OneArgFunction implements SerializableFunction {
 	public static final long DEFAULT_ID = 0;
-	private final ExecutorBenchmark runContext;
+	private final ExecutorBenchmark benchmark;
 	/**
 	 * Public so that BusyLoopCallable can measure elapsed time from it.
 	 */
 	public final long startTime;
 
-	public TimedTask(ExecutorBenchmark runContext, long startTime) {
-		if (runContext == null) throw new NullPointerException();
-		this.runContext = runContext;
+	public TimedTask(ExecutorBenchmark benchmark, long startTime) {
+		if (benchmark == null) throw new NullPointerException();
+		this.benchmark = benchmark;
 		this.startTime = startTime;
 	}
 
-	public ExecutorBenchmark getContext() {
-		return runContext;
+	public ExecutorBenchmark getBenchmark() {
+		return benchmark;
 	}
 
-	public final Future<Object> submit2(int param) {
-		return runContext.getExecutor().submit(new BusyLoopCallable(this));
+	public final Future<Object> submitBusyLoop(int param) {
+		return benchmark.getExecutor().submit(new BusyLoopCallable(this));
 	}
 
 	/**
@@ -33,6 +33,6 @@ public final class TimedTask extends OneArgFunction implements SerializableFunct
 	 * executor and returns its Future.
 	 */
 	@Override public final Object apply(Object param) {
-		return submit2(Boxes.unboxInt(param));
+		return submitBusyLoop(Boxes.unboxInt(param));
 	}
 }
