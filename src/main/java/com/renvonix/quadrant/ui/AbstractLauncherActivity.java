@@ -29,10 +29,10 @@ import unnamed.UnitValue;
  */
 public abstract class AbstractLauncherActivity extends RoboActivity implements Logging, RendererInfoListener {
 	@Inject
-	private volatile RendererInfoStore configStore;
+	private volatile RendererInfoStore rendererInfoStore;
 	@Inject
 	private volatile RendererCapabilities capabilities;
-	private Logger lock;
+	private Logger logger;
 	public volatile int state;
 
 	{
@@ -43,8 +43,8 @@ public abstract class AbstractLauncherActivity extends RoboActivity implements L
 		return capabilities;
 	}
 
-	private RendererInfoStore getConfigStore() {
-		return configStore;
+	private RendererInfoStore getRendererInfoStore() {
+		return rendererInfoStore;
 	}
 
 	/**
@@ -57,7 +57,7 @@ public abstract class AbstractLauncherActivity extends RoboActivity implements L
 	public void onGles20InfoReturned(final Gles20RendererInfo info) {
 		logger().info(new Gles20InfoMessage(this));
 		// The info is stored before the main activity is started.
-		getConfigStore().storeGles20Info(info);
+		getRendererInfoStore().storeGles20Info(info);
 		startActivity(new Intent(this, getMainActivityClass()));
 	}
 
@@ -84,7 +84,7 @@ public abstract class AbstractLauncherActivity extends RoboActivity implements L
 	@Override
 	public void onRendererInfoReturned(final RendererInfo info) {
 		logger().info(new RendererInfoMessage(this));
-		getConfigStore().storeRendererInfo(info);
+		getRendererInfoStore().storeRendererInfo(info);
 		// A failure while setting this view goes through onInitError, so it shows the general
 		// OpenGL error message.
 		setContentViewSafely(new Gles20InfoView(this, this));
@@ -129,12 +129,12 @@ public abstract class AbstractLauncherActivity extends RoboActivity implements L
 		if ((state & 1) == 0) {
 			synchronized (this) {
 				if ((state & 1) == 0) {
-					lock = LoggingSupport.createLogger(this);
+					logger = LoggingSupport.createLogger(this);
 					state = state | 1;
 				}
 				UnitValue unit = UnitValue.INSTANCE;
 			}
 		}
-		return lock;
+		return logger;
 	}
 }

@@ -49,7 +49,7 @@ public abstract class AbstractMainActivity extends RoboActivity implements Loggi
 	@InjectView(R.id.ad)
 	private final AbstractAdView adView;
 
-	private Logger lock;
+	private Logger logger;
 
 	public volatile int state;
 
@@ -181,12 +181,12 @@ public abstract class AbstractMainActivity extends RoboActivity implements Loggi
 		if ((state & 1) == 0) {
 			synchronized (this) {
 				if ((state & 1) == 0) {
-					lock = LoggingSupport.createLogger(this);
+					logger = LoggingSupport.createLogger(this);
 					state = state | 1;
 				}
 				UnitValue unit = UnitValue.INSTANCE;
 			}
 		}
-		return lock;
+		return logger;
 	}
 }

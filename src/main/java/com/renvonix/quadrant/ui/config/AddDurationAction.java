@@ -26,16 +26,16 @@ public final class AddDurationAction extends IntUnitFunction implements Serializ
     }
 
     @Override
-    public final void apply(int power)
+    public final void apply(int seconds)
     {
-        apply$mcVI$sp(power);
+        apply$mcVI$sp(seconds);
     }
 
     @Override
-    public void apply$mcVI$sp(int power)
+    public void apply$mcVI$sp(int seconds)
     {
         // The long cast happens before multiplying, so the product is computed in long. For
         // example, 5 gives 5000 ms.
-        adapter.add(new Duration(1000 * (long) power));
+        adapter.add(new Duration(1000 * (long) seconds));
     }
 }

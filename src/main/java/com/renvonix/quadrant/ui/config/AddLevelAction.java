@@ -29,16 +29,16 @@ public final class AddLevelAction extends IntUnitFunction implements Serializabl
     }
 
     @Override
-    public final void apply(int power)
+    public final void apply(int value)
     {
-        apply$mcVI$sp(power);
+        apply$mcVI$sp(value);
     }
 
     @Override
-    public void apply$mcVI$sp(int power)
+    public void apply$mcVI$sp(int value)
     {
         // Unlike AddDurationAction, the value is added as is, without scaling and without wrapping
         // in a Duration.
-        adapter.add(Boxes.boxInt(power));
+        adapter.add(Boxes.boxInt(value));
     }
 }

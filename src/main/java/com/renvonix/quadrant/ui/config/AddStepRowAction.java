@@ -28,11 +28,11 @@ public final class AddStepRowAction extends Function1 implements SerializableMar
     }
 
     @Override
-    public final Object apply(Object tilde)
+    public final Object apply(Object element)
     {
         // An element that is not a BenchmarkStep2 fails here with ClassCastException. The generic
         // arguments are not checked.
-        addRow((BenchmarkStep2<ExecutionContext, ?, ?>) tilde);
+        addRow((BenchmarkStep2<ExecutionContext, ?, ?>) element);
         return UnitValue.INSTANCE;
     }
 }

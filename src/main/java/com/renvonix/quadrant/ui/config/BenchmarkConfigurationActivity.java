@@ -48,7 +48,7 @@ public class BenchmarkConfigurationActivity
 
     /**
      * The step waiting for its result from the child screen, or Empty when none is outstanding. It
-     * is set in onBenchmarkStop and cleared once the result is delivered.
+     * is set in onConfigureStep and cleared once the result is delivered.
      */
     private Maybe<BenchmarkStep2<ExecutionContext, Result, Finishable>> pendingStep;
 
@@ -85,12 +85,12 @@ public class BenchmarkConfigurationActivity
     }
 
     @Override
-    public void onBenchmarkStart(BenchmarkStep2<ExecutionContext, Result, Finishable> step) {
+    public void onStepSelectionChanged(BenchmarkStep2<ExecutionContext, Result, Finishable> step) {
         refreshButtonState();
     }
 
     @Override
-    public void onBenchmarkStop(BenchmarkStep2<ExecutionContext, Result, Finishable> step) {
+    public void onConfigureStep(BenchmarkStep2<ExecutionContext, Result, Finishable> step) {
         // Recorded before launching so onActivityResult knows which step the returned config
         // belongs to.
         setPendingStep(new Just(step));

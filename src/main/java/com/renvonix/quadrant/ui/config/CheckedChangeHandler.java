@@ -25,10 +25,10 @@ extends BinaryFunction implements SerializableMarker {
     }
 
     public final void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
-        // The step is updated first, so the activity's onBenchmarkStart, which refreshes the start
-        // button from the selection, sees the new state.
+        // The step is updated first, so the activity's onStepSelectionChanged, which refreshes the
+        // start button from the selection, sees the new state.
         row.step.setEnabled(isChecked);
-        row.listener.onBenchmarkStart(row.step);
+        row.listener.onStepSelectionChanged(row.step);
 
         // Walks every child. Index 0 is the row itself and is skipped by the updater's type check.
         Conversions.INSTANCE.richInt(0).until(row.getChildCount()).foreach(

@@ -11,16 +11,16 @@ import com.renvonix.quadrant.core.Result;
 public interface ConfigListener
 {
     /**
-     * Indicates a user request to execute a benchmark step.
+     * Indicates that the user checked or unchecked a benchmark step.
      *
-     * @param step a step to be run
+     * @param step the step whose check box changed
      */
-    void onBenchmarkStart(BenchmarkStep2<ExecutionContext, Result, Finishable> step);
+    void onStepSelectionChanged(BenchmarkStep2<ExecutionContext, Result, Finishable> step);
 
     /**
-     * Indicates a user request to terminate a running step.
+     * Indicates a user request to configure a step.
      *
-     * @param step a step being run
+     * @param step the step to configure
      */
-    void onBenchmarkStop(BenchmarkStep2<ExecutionContext, Result, Finishable> step);
+    void onConfigureStep(BenchmarkStep2<ExecutionContext, Result, Finishable> step);
 }

@@ -34,7 +34,7 @@ public final class ConfigResetAction extends BaseUnitFunction implements Seriali
     @Override
     public void apply$mcV$sp()
     {
-        // Forwards a stop request for the owning button's step to that button's listener.
-        owner.listener.onBenchmarkStop(owner.step);
+        // Asks the owning button's listener to configure that button's step.
+        owner.listener.onConfigureStep(owner.step);
     }
 }

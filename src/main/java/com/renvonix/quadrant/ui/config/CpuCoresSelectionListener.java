@@ -23,7 +23,7 @@ extends ItemSelectedAdapter {
     @Override
     public void onItemSelected(AdapterView<?> adapterView, View view, int position, long id) {
         // The position is mapped through powerOfTwo before storing. Reopening turns iterations
-        // back into a position via getDurationIndex.
+        // back into a position via indexOfCoreCount.
         this.cpuCores.setIterations(
                 this.activity.getOptions().powerOfTwo(position));
     }

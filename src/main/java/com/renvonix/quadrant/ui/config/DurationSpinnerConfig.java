@@ -47,9 +47,9 @@ public class DurationSpinnerConfig implements ContextAware
         return buildAdapter(Predefs.INSTANCE.richInt(firstLevel).to(last).toList());
     }
 
-    public int indexOfDuration(final long milis, Seq<Duration> durations)
+    public int indexOfDuration(final long millis, Seq<Duration> durations)
     {
-        return durations.indexOf((Object) durations.find(new DurationMatchPredicate(this, milis)).getOrElse(new FirstDurationFunction(this, durations)));
+        return durations.indexOf((Object) durations.find(new DurationMatchPredicate(this, millis)).getOrElse(new FirstDurationFunction(this, durations)));
     }
 
     public long durationAt(int index, Seq<Duration> durations)
@@ -63,14 +63,14 @@ public class DurationSpinnerConfig implements ContextAware
         return context;
     }
 
-    public ArrayAdapter<Object> createDurationAdapter(int initialOffset)
+    public ArrayAdapter<Object> createCoreCountAdapter(int maxCores)
     {
-        return buildAdapter(getResult(ConfigRange.INSTANCE.firstValue(), initialOffset));
+        return buildAdapter(powersOfTwoBetween(ConfigRange.INSTANCE.firstValue(), maxCores));
     }
 
-    public IndexedSeqLike<Object> getResult(int position, int initialOffset)
+    public IndexedSeqLike<Object> powersOfTwoBetween(int first, int last)
     {
-        return (IndexedSeqLike<Object>) Predefs.INSTANCE.richInt(position).to(initialOffset).filter(new IndexEnabledPredicate(this));
+        return (IndexedSeqLike<Object>) Predefs.INSTANCE.richInt(first).to(last).filter(new IndexEnabledPredicate(this));
     }
 
     @Override
@@ -83,13 +83,13 @@ public class DurationSpinnerConfig implements ContextAware
      * Gets the position of the given value among the powers of two
      * between the first value and that value.
      *
-     * @param abstractIndex the value to look up
+     * @param cores the value to look up
      * @return its position
      */
-    public int getDurationIndex(int abstractIndex)
+    public int indexOfCoreCount(int cores)
     {
-        Predefs.INSTANCE.require((abstractIndex >= ConfigRange.INSTANCE.firstValue()));
-        return getResult(ConfigRange.INSTANCE.firstValue(), abstractIndex).indexOf(Boxes.boxInt(abstractIndex));
+        Predefs.INSTANCE.require((cores >= ConfigRange.INSTANCE.firstValue()));
+        return powersOfTwoBetween(ConfigRange.INSTANCE.firstValue(), cores).indexOf(Boxes.boxInt(cores));
     }
 
     public SpinnerAdapter createDefaultAdapter()

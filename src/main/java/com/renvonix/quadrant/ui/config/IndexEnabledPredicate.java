@@ -5,7 +5,7 @@ import unnamed.IntPredicateFunction;
 import unnamed.SerializableMarker;
 
 /**
- * Predicate on spinner positions, delegating to the duration options.
+ * Keeps the values that are powers of two, as the duration options tell them.
  */
 public final class IndexEnabledPredicate extends IntPredicateFunction implements SerializableMarker {
     public static final long serialVersionUID = 0L;
@@ -16,8 +16,8 @@ public final class IndexEnabledPredicate extends IntPredicateFunction implements
     }
 
     @Override
-    public final boolean test(int position) {
-        return apply$mcZI$sp(position);
+    public final boolean test(int value) {
+        return apply$mcZI$sp(value);
     }
 
     @Override
@@ -26,9 +26,9 @@ public final class IndexEnabledPredicate extends IntPredicateFunction implements
     }
 
     @Override
-    public boolean apply$mcZI$sp(int position) {
-        // The position is passed unchanged to isPowerOfTwo. Both test and the boxed apply route
+    public boolean apply$mcZI$sp(int value) {
+        // The value is passed unchanged to isPowerOfTwo. Both test and the boxed apply route
         // here.
-        return this.options.isPowerOfTwo(position);
+        return this.options.isPowerOfTwo(value);
     }
 }

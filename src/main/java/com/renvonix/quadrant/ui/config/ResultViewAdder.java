@@ -19,7 +19,7 @@ extends UnaryFunction implements SerializableMarker {
         this.row = row;
     }
 
-    public final void addResultView(BenchmarkStep2<ExecutionContext, ?, ?> step) {
+    public final void addSubStepRow(BenchmarkStep2<ExecutionContext, ?, ?> step) {
         // Hidden sub-steps get no row, so the parent's checkbox cannot toggle them. Nested rows
         // share the parent's context and listener.
         if (step.isVisible()) {
@@ -29,7 +29,7 @@ extends UnaryFunction implements SerializableMarker {
 
     @Override
     public final Object apply(Object o) {
-        addResultView((BenchmarkStep2) o);
+        addSubStepRow((BenchmarkStep2) o);
         return UnitValue.INSTANCE;
     }
 }

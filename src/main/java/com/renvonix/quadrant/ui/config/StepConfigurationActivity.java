@@ -55,9 +55,9 @@ public class StepConfigurationActivity
     private void configureCpuCores(ThreadConfig threadConfig) {
         getCpuCoresPanel().setVisibility(View.VISIBLE);
         // The adapter is set before the selection, so the index refers to its items.
-        getCpuCoresCombo().setAdapter(getOptions().createDurationAdapter(threadConfig.getDivisor()));
+        getCpuCoresCombo().setAdapter(getOptions().createCoreCountAdapter(threadConfig.getDivisor()));
         // CpuCoresSelectionListener maps a chosen position back through powerOfTwo.
-        getCpuCoresCombo().setSelection(getOptions().getDurationIndex(threadConfig.getIterations()));
+        getCpuCoresCombo().setSelection(getOptions().indexOfCoreCount(threadConfig.getIterations()));
         getCpuCoresCombo().setOnItemSelectedListener(new CpuCoresSelectionListener(this, threadConfig));
     }
 

@@ -17,7 +17,7 @@ public final class ScoreDispatchAction
 
     private final ScoreHost host;
 
-    public final DefaultCategoryDataset callback;
+    public final DefaultCategoryDataset dataset;
 
     public static final long serialVersionUID = 0L;
 
@@ -26,15 +26,15 @@ public final class ScoreDispatchAction
                 new ScoreUpdateAction(this, result));
     }
 
-    public ScoreDispatchAction(ScoreHost host, DefaultCategoryDataset callback) {
+    public ScoreDispatchAction(ScoreHost host, DefaultCategoryDataset dataset) {
         super();
         if (host == null) {
             throw new NullPointerException();
         } else {
             this.host = host;
-            // callback is not null-checked. It is first dereferenced in
+            // dataset is not null-checked. It is first dereferenced in
             // ScoreUpdateAction.publishScore.
-            this.callback = callback;
+            this.dataset = dataset;
         }
     }
 

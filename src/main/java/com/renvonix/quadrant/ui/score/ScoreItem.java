@@ -11,19 +11,19 @@ public abstract class ScoreItem {
 // Constructors
 ///////////////////////////////////////////////////////////////////////////
     
-    public ScoreItem(ScoreHost source, String name) {
-        this(source, name, false);
+    public ScoreItem(ScoreHost host, String name) {
+        this(host, name, false);
     }
     
-    public ScoreItem(ScoreHost source, String name, boolean enabled) {
+    public ScoreItem(ScoreHost host, String name, boolean enabled) {
         this.name = name;
         this.enabled = enabled;
         // Checked after name and enabled are assigned, but a null host still fails construction
         // with NullPointerException.
-        if (source == null) {
+        if (host == null) {
             throw new NullPointerException();
         } else {
-            this.source = source;
+            this.host = host;
         }
     }
 
@@ -45,7 +45,7 @@ public abstract class ScoreItem {
             synchronized (this) {
                 if ((initFlags & 0x1) == 0) {
                     // With no localizer the raw name is used as the label.
-                    label = (getSource().getLocalizer() == null) ? name : getSource().getLocalizer().translate(name);
+                    label = (getHost().getLocalizer() == null) ? name : getHost().getLocalizer().translate(name);
                     initFlags |= 0x1;
                 }
             }
@@ -67,11 +67,11 @@ public abstract class ScoreItem {
     
     private final String name;
     
-    public ScoreHost getSource() {
-        return source;
+    public ScoreHost getHost() {
+        return host;
     }
     
-    public final ScoreHost source;
+    public final ScoreHost host;
     
     private final boolean enabled;
 }

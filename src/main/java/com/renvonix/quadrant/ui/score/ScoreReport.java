@@ -27,7 +27,7 @@ public class ScoreReport implements ContextAware {
 
     public ScoreReport() {
         Injection.injectMembers(this);
-        resultsProvider = null;
+        chartFactory = null;
         summarizer = null;
     }
 
@@ -36,10 +36,10 @@ public class ScoreReport implements ContextAware {
 ///////////////////////////////////////////////////////////////////////////
 
     public StackedBarChart buildReport(DeviceScore score, ScoreOptions options) {
-        // Both summarizer and resultsProvider must be set, or this throws NullPointerException.
+        // Both summarizer and chartFactory must be set, or this throws NullPointerException.
         // options reach the chart factory unchanged.
         List<DeviceScore> scores = getSummarizer().withReferences(score);
-        return getResultsProvider().createChart(JavaConversions.INSTANCE.asSeq(scores).toList(), options);
+        return getChartFactory().createChart(JavaConversions.INSTANCE.asSeq(scores).toList(), options);
     }
 
 ///////////////////////////////////////////////////////////////////////////
@@ -47,10 +47,10 @@ public class ScoreReport implements ContextAware {
 ///////////////////////////////////////////////////////////////////////////
 
     @Inject
-    private final ScoreChartFactory resultsProvider;
+    private final ScoreChartFactory chartFactory;
 
-    public ScoreChartFactory getResultsProvider() {
-        return resultsProvider;
+    public ScoreChartFactory getChartFactory() {
+        return chartFactory;
     }
 
     @Override

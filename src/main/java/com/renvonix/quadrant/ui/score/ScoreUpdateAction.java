@@ -15,11 +15,11 @@ public final class ScoreUpdateAction
     private final DeviceScore score;
 
     /**
-     * The callback gets the item score divided by 5 as a float, e.g. 437 gives 87.4. The last
+     * The dataset gets the item score divided by 5 as a float, e.g. 437 gives 87.4. The last
      * argument is the display name, or the formatted total when there is none.
      */
     public final void publishScore(ScoreItem item) {
-        dispatcher.callback.addValue(
+        dispatcher.dataset.addValue(
                 (float) item.getScore(score) / 5F, item.getLabel(), (score.getDisplayName() == null)
                 ? dispatcher.getHost().formatScore(score.getTotalScore())
                 : score.getDisplayName());

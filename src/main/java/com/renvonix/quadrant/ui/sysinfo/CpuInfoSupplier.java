@@ -5,7 +5,7 @@ import unnamed.CpuInfo;
 import unnamed.SerializableMarker;
 
 /**
- * Nullary function returning the CPU info. It reads through the reporter's formatter on every
+ * Nullary function returning the CPU info. It reads through the reporter's CPU info source on every
  * call, so nothing is cached.
  */
 public final class CpuInfoSupplier extends AbstractNullaryFunction implements SerializableMarker {
@@ -19,7 +19,7 @@ public final class CpuInfoSupplier extends AbstractNullaryFunction implements Se
     }
 
     public final CpuInfo getCpuInfo() {
-        return provider.getFormatter().getCpuInfo();
+        return provider.getCpuInfoSource().getCpuInfo();
     }
 
     @Override

@@ -5,7 +5,7 @@ import unnamed.MemoryInfo;
 import unnamed.SerializableMarker;
 
 /**
- * Fetches memory info from the reporter's value formatter each time it is applied, not once at
+ * Fetches memory info from the reporter's memory info source each time it is applied, not once at
  * construction.
  */
 public final class MemoryInfoProvider
@@ -15,7 +15,7 @@ public final class MemoryInfoProvider
     private final SystemInfoReporter reporter;
 
     public final MemoryInfo getMemoryInfo() {
-        return reporter.getValueFormatter().getMemoryInfo();
+        return reporter.getMemoryInfoSource().getMemoryInfo();
     }
 
     public static final long serialVersionUID = 0L;

@@ -5,7 +5,7 @@ import unnamed.GlInfo;
 import unnamed.SerializableMarker;
 
 /**
- * Reads the GL info from the reporter's benchmark data on every call; nothing is cached.
+ * Reads the GL info from the reporter's GL info holder on every call; nothing is cached.
  */
 public final class MemoryInfoSupplier extends AbstractNullaryFunction implements SerializableMarker {
 
@@ -18,7 +18,7 @@ public final class MemoryInfoSupplier extends AbstractNullaryFunction implements
     }
 
     public final GlInfo getGlInfo() {
-        return provider.getBenchmarkData().getGlInfo();
+        return provider.getGlInfoHolder().getGlInfo();
     }
 
     @Override

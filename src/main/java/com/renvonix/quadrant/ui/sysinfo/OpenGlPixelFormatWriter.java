@@ -24,7 +24,7 @@ public final class OpenGlPixelFormatWriter extends AbstractUnaryFunction impleme
 
     private final Appendable output;
 
-    public final Appendable appendOpenGlPixelFormats(GlPixelFormat pixelFormat) {
+    public final Appendable appendPixelFormat(GlPixelFormat pixelFormat) {
         try {
             // The channel sizes are written with no separator, so 8, 8, 8, 8 gives "8888" and 5,
             // 6, 5, 0 gives "5650".
@@ -59,7 +59,7 @@ public final class OpenGlPixelFormatWriter extends AbstractUnaryFunction impleme
 
     @Override
     public Object apply(Object obj) {
-        return appendOpenGlPixelFormats((GlPixelFormat) obj);
+        return appendPixelFormat((GlPixelFormat) obj);
     }
 
     // Rethrows checked exceptions from Appendable without declaring them.

@@ -53,9 +53,9 @@ public class SystemInfoFormatter {
         return formatWithUnit(displayRefreshHz, R.string.system_info_display_refresh_hz);
     }
 
-    public String formatMemoryMb(int memoryMb) {
+    public String formatMemoryMb(int memoryKb) {
         // Binary units: 1024 per step.
-        return (Math.round(memoryMb / 1024.0f)) + " " + getText(R.string.system_info_memory_mb);
+        return (Math.round(memoryKb / 1024.0f)) + " " + getText(R.string.system_info_memory_mb);
     }
 
     public void appendField(Appendable out, int labelResId, Object fieldValue) {

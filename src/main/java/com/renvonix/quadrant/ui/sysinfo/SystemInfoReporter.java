@@ -126,7 +126,7 @@ public class SystemInfoReporter {
         return ret;
     }
 
-    private String localize(String raw) {
+    private String formatLines(String raw) {
         return getStrings().formatLines(raw);
     }
 
@@ -202,10 +202,10 @@ public class SystemInfoReporter {
     private SystemInfoFormatter strings = null;
 
     @Inject
-    private final CpuInfoSource formatter = null;
+    private final CpuInfoSource cpuInfoSource = null;
 
     @Inject
-    private final MemoryInfoSource valueFormatter = null;
+    private final MemoryInfoSource memoryInfoSource = null;
 
     @Inject
     private final WindowManager windowManager = null;
@@ -217,7 +217,7 @@ public class SystemInfoReporter {
     private final SensorManager sensorManager = null;
 
     @Inject
-    private final GlInfoHolder benchmarkData = null;
+    private final GlInfoHolder glInfoHolder = null;
 
     public ImmutableList<NetworkInterface> filterInterfaces(ImmutableList<NetworkInterface> source) {
         // Drops the interfaces accepted by LoopbackInterfaceFilter (loopback only or no address).
@@ -309,11 +309,10 @@ public class SystemInfoReporter {
 
         ret.append('\n');
 
-        // The value starts with a newline so the extension list begins below its label. localize
-        // passes the raw string through formatLines.
+        // The value starts with a newline so the extension list begins below its label.
         appendLine(ret, R.string.system_info_opengl_extensions,
             new TextBuilder().append('\n')
-                    .append(localize((String) SafeDereference.INSTANCE.orNull(new ExtensionsProvider(this, glInfo))))
+                    .append(formatLines((String) SafeDereference.INSTANCE.orNull(new ExtensionsProvider(this, glInfo))))
                     .toString());
 
         ret.append('\n');
@@ -323,7 +322,7 @@ public class SystemInfoReporter {
                     ret,
                     R.string.system_info_opengl_es2_extensions,
                     extendedInfo.isSupported() ?
-                            new TextBuilder().append('\n').append(localize(extendedInfo.getExtensions())).toString() :
+                            new TextBuilder().append('\n').append(formatLines(extendedInfo.getExtensions())).toString() :
                             getString(R.string.general_not_supported));
         }
 
@@ -347,16 +346,16 @@ public class SystemInfoReporter {
         return ret;
     }
 
-    public final GlInfoHolder getBenchmarkData() {
-        return benchmarkData;
+    public final GlInfoHolder getGlInfoHolder() {
+        return glInfoHolder;
     }
 
-    public final MemoryInfoSource getValueFormatter() {
-        return valueFormatter;
+    public final MemoryInfoSource getMemoryInfoSource() {
+        return memoryInfoSource;
     }
 
-    public final CpuInfoSource getFormatter() {
-        return formatter;
+    public final CpuInfoSource getCpuInfoSource() {
+        return cpuInfoSource;
     }
 
     public final CharSequence getString(int resId) {
@@ -479,8 +478,8 @@ public class SystemInfoReporter {
     private Appendable appendOpenGlSection()
             throws IOException {
         return appendOpenGl(
-            getBenchmarkData().getGlInfo(),
-            getBenchmarkData().getEs2Info());
+            getGlInfoHolder().getGlInfo(),
+            getGlInfoHolder().getEs2Info());
     }
 
     private Appendable appendNetworkSection()
