@@ -21,7 +21,6 @@ import unnamed.RendererCapabilities;
 import unnamed.RendererInfo;
 import unnamed.RendererInfoListener;
 import unnamed.RendererInfoView;
-import unnamed.UnitValue;
 
 /**
  * The renderer info view reports first, then the GLES 2.0 view. The main activity starts only
@@ -132,7 +131,6 @@ public abstract class AbstractLauncherActivity extends RoboActivity implements L
 					logger = LoggingSupport.createLogger(this);
 					state = state | 1;
 				}
-				UnitValue unit = UnitValue.INSTANCE;
 			}
 		}
 		return logger;

@@ -28,7 +28,6 @@ import unnamed.LoggingSupport;
 import unnamed.MenuAction;
 import unnamed.MenuActions;
 import unnamed.Predefs;
-import unnamed.UnitValue;
 import unnamed.UpdatesController;
 
 public abstract class AbstractMainActivity extends RoboActivity implements Logging {
@@ -153,7 +152,7 @@ public abstract class AbstractMainActivity extends RoboActivity implements Loggi
 	private List<DrawableProvider> buildMenuItems() {
 		// The order of this array is the order of the menu: full benchmark, custom, results,
 		// system info, about.
-		return JavaLists.INSTANCE.toJavaList(Lists.INSTANCE.of(Predefs.INSTANCE.wrapArray((java.lang.Object[]) new DrawableProvider[] {
+		return JavaLists.INSTANCE.toJavaList(Lists.INSTANCE.of(Predefs.INSTANCE.wrapArray(new DrawableProvider[] {
 				createMenuItem(R.string.full_benchmark, MenuActions.INSTANCE.of(new RunBenchmarkAction(this)), android.R.drawable.ic_menu_sort_by_size),
 				createMenuItem(R.string.custom_benchmark, MenuActions.INSTANCE.of(new ConfigAction(this)), android.R.drawable.ic_menu_agenda),
 				createMenuItem(R.string.result_browser, MenuActions.INSTANCE.of(new ResultBrowserAction(this)), android.R.drawable.ic_menu_gallery),
@@ -184,7 +183,6 @@ public abstract class AbstractMainActivity extends RoboActivity implements Loggi
 					logger = LoggingSupport.createLogger(this);
 					state = state | 1;
 				}
-				UnitValue unit = UnitValue.INSTANCE;
 			}
 		}
 		return logger;

@@ -20,7 +20,7 @@ public final class ContextCreatedMessage extends BaseFunction implements Thunk {
 	public final String getMessage() {
 		// Elapsed time is measured when the message is built, not when it is constructed. For
 		// example, a start of 1000 and a now of 1250 give "Context created in 250 ms".
-		return Predefs.INSTANCE.richString("Context created in %d ms").format(Predefs.INSTANCE.wrapGeneric((java.lang.Object) new java.lang.Object[] { Boxes.boxLong(Clock.now() - startTime) }));
+		return Predefs.INSTANCE.richString("Context created in %d ms").format(Predefs.INSTANCE.wrapGeneric(new Object[] { Boxes.boxLong(Clock.now() - startTime) }));
 	}
 
 	@Override

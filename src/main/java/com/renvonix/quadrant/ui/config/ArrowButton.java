@@ -10,7 +10,6 @@ import com.renvonix.quadrant.core.Finishable;
 import com.renvonix.quadrant.core.Result;
 import com.renvonix.quadrant.ui.professional.R;
 
-import unnamed.Callback;
 import unnamed.ViewListeners;
 
 /**
@@ -37,6 +36,6 @@ public class ArrowButton extends ImageButton {
 
         // The fields are assigned before the handler is created, because the handler receives this
         // button.
-        setOnClickListener(ViewListeners.INSTANCE.toClickListener((Callback) new ConfigResetAction(this)));
+        setOnClickListener(ViewListeners.INSTANCE.toClickListener(new ConfigResetAction(this)));
     }
 }

@@ -18,7 +18,6 @@ import com.google.inject.Inject;
 import roboguice.inject.InjectView;
 import roboguice.activity.RoboActivity;
 
-import unnamed.Callback;
 import unnamed.CollectionConversions;
 import unnamed.Empty;
 import unnamed.Just;
@@ -169,7 +168,7 @@ public class BenchmarkConfigurationActivity
         CollectionConversions.INSTANCE.toBuffer(getBenchmark().getSteps()).foreach(new AddStepRowAction(this));
 
         getStartButton().setOnClickListener(
-                ViewListeners.INSTANCE.toClickListener((Callback) new StartButtonDisableAction(this)));
+                ViewListeners.INSTANCE.toClickListener(new StartButtonDisableAction(this)));
     }
 
     @Override

@@ -49,7 +49,7 @@ public class DurationSpinnerConfig implements ContextAware
 
     public int indexOfDuration(final long millis, Seq<Duration> durations)
     {
-        return durations.indexOf((Object) durations.find(new DurationMatchPredicate(this, millis)).getOrElse(new FirstDurationFunction(this, durations)));
+        return durations.indexOf(durations.find(new DurationMatchPredicate(this, millis)).getOrElse(new FirstDurationFunction(this, durations)));
     }
 
     public long durationAt(int index, Seq<Duration> durations)

@@ -19,7 +19,6 @@ import com.google.inject.Inject;
 import roboguice.inject.InjectView;
 import roboguice.activity.RoboActivity;
 
-import unnamed.Callback;
 import unnamed.Conversions;
 import unnamed.IndexedSeqFactory;
 import unnamed.IndexedSequence;
@@ -110,10 +109,10 @@ public class StepConfigurationActivity
 
         // Save and cancel are wired for every config, even one matching none of the checks above.
         getSaveButton().setOnClickListener(
-                ViewListeners.INSTANCE.toClickListener((Callback) new SaveStepAction(this, step)));
+                ViewListeners.INSTANCE.toClickListener(new SaveStepAction(this, step)));
 
         getCancelButton().setOnClickListener(
-                ViewListeners.INSTANCE.toClickListener((Callback) new CancelStepAction(this)));
+                ViewListeners.INSTANCE.toClickListener(new CancelStepAction(this)));
     }
 
     private void configureVolumetric(VolumetricShadowsConfig volumetric) {
@@ -122,7 +121,7 @@ public class StepConfigurationActivity
         // A click listener rather than a checked-change listener, so the setChecked above does not
         // trigger SetCheckedAction.
         getVolumetricCheckBox().setOnClickListener(
-                ViewListeners.INSTANCE.toClickListener((Callback) new SetCheckedAction(this, volumetric)));
+                ViewListeners.INSTANCE.toClickListener(new SetCheckedAction(this, volumetric)));
     }
 
     private LinearLayout getCpuCoresPanel() {

@@ -1,7 +1,5 @@
 package com.renvonix.quadrant.ui.config;
 
-import com.renvonix.quadrant.core.BenchmarkStep2;
-
 import unnamed.SerializableMarker;
 import unnamed.SupplierFunction;
 import unnamed.TextBuilder;
@@ -24,7 +22,7 @@ public final class StepLabelSupplier extends SupplierFunction implements Seriali
     public final String buildLabel() {
         return new TextBuilder()
                 .append("Configuring a step: ")
-                .append(((BenchmarkStep2) activity.getPendingStep().get()).getName())
+                .append(activity.getPendingStep().get().getName())
                 .toString();
     }
 

@@ -22,7 +22,7 @@ public class QuadrantProfessionalApplication extends AbstractQuadrantApplication
     public ImmutableList<Module> getModules() {
         // Module order is fixed here: UI, score, configuration setup, then ConfigBindings. Every
         // call creates fresh module instances.
-        return Lists.INSTANCE.of(Predefs.INSTANCE.wrapArray((Object[]) new AbstractModule[]{
+        return Lists.INSTANCE.of(Predefs.INSTANCE.wrapArray(new AbstractModule[]{
                 new UiBindings(),
                 new ScoreBindings(),
                 new ConfigurationSetup(),

@@ -20,9 +20,8 @@ public class ScoreLabelFormatter implements CategoryItemLabelGenerator {
 	@Override
 	public String generateLabel(CategoryDataset series, int valueIndex, int itemIndex) {
 		// valueIndex is ignored; the text comes only from the item at itemIndex.
-		Object value = series.getColumnKey(itemIndex);
 		// A null item value throws NullPointerException here.
-		return value.toString();
+		return series.getColumnKey(itemIndex).toString();
 	}
     
 }

@@ -20,7 +20,7 @@ public final class ScoreUpdateAction
      */
     public final void publishScore(ScoreItem item) {
         dispatcher.dataset.addValue(
-                (float) item.getScore(score) / 5F, item.getLabel(), (score.getDisplayName() == null)
+                item.getScore(score) / 5F, item.getLabel(), (score.getDisplayName() == null)
                 ? dispatcher.getHost().formatScore(score.getTotalScore())
                 : score.getDisplayName());
     }

@@ -5,7 +5,6 @@ import java.net.NetworkInterface;
 import java.text.DecimalFormat;
 import java.text.NumberFormat;
 
-import unnamed.UnitValue;
 
 /**
  * Single instance, created in the static block.
@@ -57,11 +56,9 @@ public final class HardwareAddressSupport {
             synchronized (HardwareAddressSupport.this) {
                 // Checked again under the lock so the probe runs at most once.
                 if ((cachedFlags & 1) == 0) {
-                    boolean value = probeHardwareAddress();
-                    hardwareAddressSupported = value;
+                    hardwareAddressSupported = probeHardwareAddress();
                     cachedFlags = (cachedFlags | 1);
                 }
-                UnitValue unit = UnitValue.UNIT;
             }
         }
         return hardwareAddressSupported;

@@ -49,13 +49,12 @@ public class SystemInfoReporter {
 
         ret.append(getString(R.string.system_info_memory)).append('\n');
 
-        // The (Object) cast selects the appendField overload even when the value is a Boolean.
         appendLine(ret, R.string.system_info_memory_total,
-                (Object) SafeDereference.INSTANCE.orNull(new TotalMemoryValue(this, memoryInfo)));
+                SafeDereference.INSTANCE.orNull(new TotalMemoryValue(this, memoryInfo)));
         appendLine(ret, R.string.system_info_memory_free,
-                (Object) SafeDereference.INSTANCE.orNull(new MemoryFreeValue(this, memoryInfo)));
+                SafeDereference.INSTANCE.orNull(new MemoryFreeValue(this, memoryInfo)));
         appendLine(ret, R.string.system_info_memory_inactive,
-                (Object) SafeDereference.INSTANCE.orNull(new InactiveMemoryValue(this, memoryInfo)));
+                SafeDereference.INSTANCE.orNull(new InactiveMemoryValue(this, memoryInfo)));
 
         ret.append('\n');
 
@@ -113,12 +112,11 @@ public class SystemInfoReporter {
                 R.string.system_info_display_density,
             new TextBuilder().append((String) SafeDereference.INSTANCE.orNull(new XDpiSupplier(this, metrics)))
                     .append("x")
-                    .append((Object) SafeDereference.INSTANCE.orNull(new YDpiSupplier(this, metrics))).toString());
+                    .append(SafeDereference.INSTANCE.orNull(new YDpiSupplier(this, metrics))).toString());
 
         // The refresh rate line is left out when there is no default display.
         if (defaultDisplay != null) {
-            float refreshRate = defaultDisplay.getRefreshRate();
-            appendLine(ret, R.string.system_info_display_refresh, getStrings().formatRefreshHz(refreshRate));
+            appendLine(ret, R.string.system_info_display_refresh, getStrings().formatRefreshHz(defaultDisplay.getRefreshRate()));
         }
 
         ret.append('\n');
@@ -238,7 +236,7 @@ public class SystemInfoReporter {
                         .append(formatMac(mac))
                         .toString();
 
-                ret = Lists.INSTANCE.of(Predefs.INSTANCE.wrapArray((Object[]) new String[] { macString }));
+                ret = Lists.INSTANCE.of(Predefs.INSTANCE.wrapArray(new String[] { macString }));
             } catch (Exception ex) {
                 ret = Nil.INSTANCE;
             }
@@ -256,13 +254,13 @@ public class SystemInfoReporter {
         ret.append(getString(R.string.system_info_opengl)).append('\n');
 
         appendLine(ret, R.string.system_info_opengl_vendor,
-                (Object) SafeDereference.INSTANCE.orNull(new GlVendorSupplier(this, glInfo)));
+                SafeDereference.INSTANCE.orNull(new GlVendorSupplier(this, glInfo)));
         // This line passes a label string already resolved from its resource id, so it uses
         // appendLabeled.
         appendLabeled(ret, localizeId(R.string.system_info_opengl_renderer),
                 SafeDereference.INSTANCE.orNull(new GlRendererSupplier(this, glInfo)));
         appendLine(ret, R.string.system_info_opengl_version,
-                (Object) SafeDereference.INSTANCE.orNull(new GlVersionSupplier(this, glInfo)));
+                SafeDereference.INSTANCE.orNull(new GlVersionSupplier(this, glInfo)));
 
         ret.append('\n');
 
@@ -489,8 +487,7 @@ public class SystemInfoReporter {
 
     private Appendable appendSensorSection()
             throws IOException {
-        // -1 is Sensor.TYPE_ALL, so every sensor is listed.
-        return appendSensors(getSensorManager().getSensorList(-1));
+        return appendSensors(getSensorManager().getSensorList(Sensor.TYPE_ALL));
     }
 
     private Display getDisplay() {
