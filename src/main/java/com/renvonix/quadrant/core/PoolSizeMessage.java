@@ -2,9 +2,9 @@ package com.renvonix.quadrant.core;
 
 import unnamed.Boxes;
 import unnamed.NoArgFunction;
-import unnamed.SerializableFunction;
+import unnamed.SerializableMarker;
 
-public final class PoolSizeMessage extends NoArgFunction implements SerializableFunction {
+public final class PoolSizeMessage extends NoArgFunction implements SerializableMarker {
 	public static final long DEFAULT_ID = 0;
 	private final ExecutorBenchmark benchmark;
 

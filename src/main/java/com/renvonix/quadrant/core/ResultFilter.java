@@ -2,9 +2,9 @@ package com.renvonix.quadrant.core;
 
 import unnamed.Boxes;
 import unnamed.OneArgFunction;
-import unnamed.SerializableFunction;
+import unnamed.SerializableMarker;
 
-public final class ResultFilter extends OneArgFunction implements SerializableFunction {
+public final class ResultFilter extends OneArgFunction implements SerializableMarker {
 	public static final long DEFAULT_ID = 0;
 
 	public ResultFilter(ExecutorBenchmark config) {

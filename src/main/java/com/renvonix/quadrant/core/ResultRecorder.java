@@ -1,10 +1,10 @@
 package com.renvonix.quadrant.core;
 
 import unnamed.OneArgFunction;
-import unnamed.SerializableFunction;
+import unnamed.SerializableMarker;
 import unnamed.Unit;
 
-public final class ResultRecorder extends OneArgFunction implements SerializableFunction {
+public final class ResultRecorder extends OneArgFunction implements SerializableMarker {
 	public static final long DEFAULT_ID = 0;
 	private final ExecutorBenchmark benchmark;
 	private final ExecutionContext executionContext;

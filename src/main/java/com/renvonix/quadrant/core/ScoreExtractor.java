@@ -2,9 +2,9 @@ package com.renvonix.quadrant.core;
 
 import unnamed.Boxes;
 import unnamed.OneArgFunction;
-import unnamed.SerializableFunction;
+import unnamed.SerializableMarker;
 
-public final class ScoreExtractor extends OneArgFunction implements SerializableFunction {
+public final class ScoreExtractor extends OneArgFunction implements SerializableMarker {
 	public static final long ID = 0;
 
 	public final float getScore(FloatResult result) {

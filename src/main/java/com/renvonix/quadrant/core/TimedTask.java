@@ -4,9 +4,9 @@ import java.util.concurrent.Future;
 
 import unnamed.Boxes;
 import unnamed.OneArgFunction;
-import unnamed.SerializableFunction;
+import unnamed.SerializableMarker;
 
-public final class TimedTask extends OneArgFunction implements SerializableFunction {
+public final class TimedTask extends OneArgFunction implements SerializableMarker {
 	public static final long DEFAULT_ID = 0;
 	private final ExecutorBenchmark benchmark;
 	/**

@@ -4,9 +4,9 @@ import unnamed.BaseFunction;
 import unnamed.Boxes;
 import unnamed.Clock;
 import unnamed.Predefs;
-import unnamed.Thunk;
+import unnamed.SerializableMarker;
 
-public final class ContextCreatedMessage extends BaseFunction implements Thunk {
+public final class ContextCreatedMessage extends BaseFunction implements SerializableMarker {
 	public static final long serialVersionUID = 0L;
 	private final long startTime;
 

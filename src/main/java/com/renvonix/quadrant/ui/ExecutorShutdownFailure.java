@@ -1,9 +1,9 @@
 package com.renvonix.quadrant.ui;
 
 import unnamed.BaseFunction;
-import unnamed.Thunk;
+import unnamed.SerializableMarker;
 
-public final class ExecutorShutdownFailure extends BaseFunction implements Thunk {
+public final class ExecutorShutdownFailure extends BaseFunction implements SerializableMarker {
 	public static final long serialVersionUID = 0L;
 
 	public ExecutorShutdownFailure(final ContextManager manager) {

@@ -1,9 +1,9 @@
 package com.renvonix.quadrant.ui;
 
 import unnamed.BaseFunction;
-import unnamed.Thunk;
+import unnamed.SerializableMarker;
 
-public final class InitErrorMessage extends BaseFunction implements Thunk {
+public final class InitErrorMessage extends BaseFunction implements SerializableMarker {
 	public static final long serialVersionUID = 0L;
 
 	public InitErrorMessage(final AbstractLauncherActivity launcherActivity) {

@@ -1,10 +1,10 @@
 package com.renvonix.quadrant.ui;
 
 import unnamed.BaseUnitFunction;
-import unnamed.Thunk;
+import unnamed.SerializableMarker;
 import unnamed.UnitValue;
 
-public final class RunBenchmarkAction extends BaseUnitFunction implements Thunk {
+public final class RunBenchmarkAction extends BaseUnitFunction implements SerializableMarker {
 	public static final long serialVersionUID = 0L;
 	private final AbstractMainActivity activity;
 

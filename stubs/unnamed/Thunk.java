@@ -1,5 +1,0 @@
-/* Stand-in for the Scala runtime's scala.Serializable marker under another compiled name. */
-package unnamed;
-
-public interface Thunk extends SerializableMarker {
-}
