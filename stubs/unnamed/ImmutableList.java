@@ -6,7 +6,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
-public class ImmutableList<A> implements IndexedSequence<A>, IndexedSeqLike<A>, SeqLike, FilterMonadic {
+public class ImmutableList<A> implements IndexedSequence<A>, FilterMonadic {
     private final List<A> elements;
 
     public ImmutableList(Collection<? extends A> elements) {

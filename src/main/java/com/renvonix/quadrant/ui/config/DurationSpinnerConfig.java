@@ -10,7 +10,7 @@ import com.renvonix.quadrant.util.Injection;
 import com.google.inject.Inject;
 
 import unnamed.Boxes;
-import unnamed.IndexedSeqLike;
+import unnamed.IndexedSequence;
 import unnamed.MathPackage;
 import unnamed.Predefs;
 import unnamed.Seq;
@@ -68,9 +68,9 @@ public class DurationSpinnerConfig implements ContextAware
         return buildAdapter(powersOfTwoBetween(ConfigRange.INSTANCE.firstValue(), maxCores));
     }
 
-    public IndexedSeqLike<Object> powersOfTwoBetween(int first, int last)
+    public IndexedSequence<Object> powersOfTwoBetween(int first, int last)
     {
-        return (IndexedSeqLike<Object>) Predefs.INSTANCE.richInt(first).to(last).filter(new IndexEnabledPredicate(this));
+        return (IndexedSequence<Object>) Predefs.INSTANCE.richInt(first).to(last).filter(new IndexEnabledPredicate(this));
     }
 
     @Override

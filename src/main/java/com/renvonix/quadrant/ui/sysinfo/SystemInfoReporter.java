@@ -32,7 +32,7 @@ import unnamed.MemoryInfoSource;
 import unnamed.Nil;
 import unnamed.PixelFormatEntry;
 import unnamed.Predefs;
-import unnamed.SeqLike;
+import unnamed.Seq;
 import unnamed.StoredGlInfo;
 import unnamed.TextBuilder;
 import unnamed.TypeManifests;
@@ -147,7 +147,7 @@ public class SystemInfoReporter {
             throws IOException {
         // The header is written only if an interface passes the filter; otherwise this section is
         // empty text.
-        SeqLike externalInterfaces = filterInterfaces(interfaces);
+        Seq externalInterfaces = filterInterfaces(interfaces);
 
         Appendable ret = newBuilder();
 
