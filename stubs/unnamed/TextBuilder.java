@@ -9,18 +9,8 @@ public class TextBuilder {
         return this;
     }
 
-    public TextBuilder append(String s) {
-        text.append(s);
-        return this;
-    }
-
     public TextBuilder append(Object o) {
         text.append(String.valueOf(o));
-        return this;
-    }
-
-    public TextBuilder append(char c) {
-        text.append(c);
         return this;
     }
 

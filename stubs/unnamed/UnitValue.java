@@ -3,7 +3,6 @@ package unnamed;
 
 public class UnitValue {
     public static final UnitValue INSTANCE = new UnitValue();
-    public static final UnitValue UNIT = INSTANCE;
 
     protected UnitValue() {
     }

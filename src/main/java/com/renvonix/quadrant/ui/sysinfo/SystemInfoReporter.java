@@ -110,7 +110,7 @@ public class SystemInfoReporter {
         appendLine(
                 ret,
                 R.string.system_info_display_density,
-            new TextBuilder().append((String) SafeDereference.INSTANCE.orNull(new XDpiSupplier(this, metrics)))
+            new TextBuilder().append(SafeDereference.INSTANCE.orNull(new XDpiSupplier(this, metrics)))
                     .append("x")
                     .append(SafeDereference.INSTANCE.orNull(new YDpiSupplier(this, metrics))).toString());
 
